@@ -1,0 +1,85 @@
+package com.brareDex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brareDex.R;
+
+public class ViewCategoryBindingImpl extends ViewCategoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
+        // which has no entry here.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgCategory, 1);
+        sViewsWithIds.put(R.id.txtCategoryName, 2);
+    }
+
+    public ViewCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the bindings array size: slot 0 for the root plus slots 1 and 2 mapped above.
+        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ViewCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // These casts must match sViewsWithIds: imgCategory is slot 1, llCategory is slot 0 and
+        // txtCategoryName is slot 2.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.brareDex.generalHelper.ui_utils.MyTextViewMedium) bindings[2]
+            );
+        // Clears the root's tag, so later readers of that tag see null.
+        this.llCategory.setTag(null);
+        a(root);
+        // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
+        // with 0x1.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The 64-bit flag is read and written only under this monitor, so no thread sees a
+        // half-written long.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        c();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void a() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

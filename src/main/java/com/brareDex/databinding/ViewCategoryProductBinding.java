@@ -1,0 +1,85 @@
+package com.brareDex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brareDex.generalHelper.ui_utils.MyTextViewMedium;
+
+/**
+ * Holds the views of the view_category_product layout. Each field is assigned once in the
+ * constructor and is never null.
+ */
+public abstract class ViewCategoryProductBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgproduct;
+
+  @NonNull
+  public final LinearLayout llSearchMedicine;
+
+  @NonNull
+  public final MyTextViewMedium txtCategory;
+
+  /**
+   * _localFieldCount is passed straight through; the Impl subclass passes 0.
+   */
+  protected ViewCategoryProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgproduct, LinearLayout llSearchMedicine, MyTextViewMedium txtCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgproduct = imgproduct;
+    this.llSearchMedicine = llSearchMedicine;
+    this.txtCategory = txtCategory;
+  }
+
+  /**
+   * Uses the default component from DataBindingUtil, so callers need no component of their own.
+   */
+  public static ViewCategoryProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout parameters and the returned view is not
+   * added to it.
+   */
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewCategoryProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewCategoryProductBinding)a(component, view, com.brareDex.R.layout.view_category_product);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewCategoryProductBinding)a(inflater, com.brareDex.R.layout.view_category_product, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so the layout root's own layout parameters are dropped and the caller must
+   * add the view itself.
+   */
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewCategoryProductBinding)a(inflater, com.brareDex.R.layout.view_category_product, null, false, component);
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * A single no-argument callback fired when history data has changed.
+ */
+package com.brareDex.interfaces;
+
+public interface HistoryListener {
+    void onHistoryChanged();
+}

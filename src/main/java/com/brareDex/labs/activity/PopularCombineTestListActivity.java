@@ -1,0 +1,171 @@
+package com.brareDex.labs.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.brareDex.CustomRecyclerViewActivity;
+import com.brareDex.R;
+import com.brareDex.databinding.ActivityRecyclerViewCartBinding;
+import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.DialogUtil;
+import com.brareDex.generalHelper.GH;
+import com.brareDex.generalHelper.L;
+import com.brareDex.generalHelper.RVLayoutManager;
+import com.brareDex.generalHelper.SP;
+import com.brareDex.labs.models.LabTestCartList;
+import com.brareDex.labs.models.PopularCombineTestList;
+import com.brareDex.retrofit.RetrofitBuilder;
+import com.brareDex.retrofit.RetrofitCallback;
+
+import java.util.ArrayList;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Screen listing popular combined tests in a two-column grid; the fetched list is never bound to
+ * an adapter here, so the grid stays empty after loading.
+ */
+public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
+
+    private ActivityRecyclerViewCartBinding binding;
+    private Context mContext;
+
+    /**
+     * Loads the popular combined tests for the stored USER_ID, with a progress dialog shown until
+     * the callback ends.
+     */
+    private void getDate() {
+        showProgress(getString(R.string.loading), true);
+        Call<ArrayList<PopularCombineTestList>> call = RetrofitBuilder.getInstance()
+                .getRetrofit(mContext)
+                .getPopularCombineTest(SP.getPreferences(mContext, "USER_ID"));
+
+        call.enqueue(new RetrofitCallback<ArrayList<PopularCombineTestList>>(mContext) {
+            @Override
+            public void onFail(String message) {
+                dismissProgress();
+                // An "auth_token_mismatch" failure clears the session and goes to login; any other
+                // failure only hides the progress.
+                if (message.equalsIgnoreCase("auth_token_mismatch")) {
+                    AppUtil.clearAllAndNavigetToLogin(mContext);
+                }
+            }
+
+            @Override
+            public void onSuccess(ArrayList<PopularCombineTestList> result) {
+                dismissProgress();
+                // A null or empty result leaves the screen unchanged.
+                if (result!=null && result.size() > 0) {
+                }
+            }
+        });
+    }
+
+    private void intView() {
+        b(binding.includedToolbar.mToolBar, getString(R.string.popular_test), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
+
+        getDate();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
+        mContext = this;
+
+        intView();
+    }
+
+    /**
+     * Asks the server whether adding this test would change the lab before adding it to the cart.
+     */
+    public void requestToCheckLab(String testId,String labId,String testType) {
+        showProgress(getString(R.string.str_requesting), false);
+        Call<ResponseBody> call = RetrofitBuilder.getInstance().getRetrofit(mContext).checkLab(testId,labId,testType, SP.getPreferences(mContext, "USER_ID"));
+        call.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                dismissProgress();
+                try {
+                    String apiResponse = GH.RetrofitBufferReaderResponse(response);
+                    JSONObject jsonObject = new JSONObject(apiResponse);
+                    // A response without "status" does nothing beyond hiding the progress.
+                    if (jsonObject.has("status")) {
+
+                        String status = jsonObject.getString("status");
+                        // Status "1" means a lab change is involved, so the server message is
+                        // shown for confirmation first; the cart call is made with isReplaceLab 1
+                        // whichever button is pressed.
+                        if (status.equalsIgnoreCase("1")) {
+                            DialogUtil.showAlertDialogForEvent(getString(R.string.change_lab), jsonObject.getString("msg"), getString(R.string.str_ok), getString(R.string.cancel), mContext, isButtonPos -> {
+                                requestToAddToCart(testId,labId,testType,1);
+                            });
+
+                        } else {
+                            // Any other status adds straight away with isReplaceLab 0.
+                            requestToAddToCart(testId,labId,testType,0);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
+
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                dismissProgress();
+                DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
+
+            }
+        });
+    }
+
+    @Override
+    public void onErrorButtonClicked() {
+
+    }
+
+    @Override
+    public void onResumeCalled() {
+
+    }
+
+    /**
+     * isReplaceLab is accepted but not passed on; the request always sends false for both replace
+     * flags.
+     */
+    private void requestToAddToCart(String id, String labId, String testType,int isReplaceLab) {
+        showProgress(getString(R.string.str_requesting), false);
+        Call<ArrayList<LabTestCartList>> call = RetrofitBuilder.getInstance().getRetrofit(mContext).AddLabTestToCart(id, labId, testType, false,false, SP.getPreferences(mContext, "USER_ID"));
+        call.enqueue(new RetrofitCallback<ArrayList<LabTestCartList>>(mContext) {
+
+            @Override
+            public void onFail(String message) {
+                dismissProgress();
+            }
+
+            @Override
+            public void onSuccess(ArrayList<LabTestCartList> result) {
+                dismissProgress();
+                // The cart badge count is the size of the returned cart list, so an empty list
+                // stores "0".
+                SP.savePreferences(mContext, "LAB_CART_TOTAL", String.valueOf(result.size()));
+                L.showToast(mContext, getString(R.string.added_to_cart_successfully));
+                // Refreshes the toolbar cart badge from the value just saved.
+                b(binding.includedToolbar.txtMedicineCart);
+            }
+        });
+    }
+}

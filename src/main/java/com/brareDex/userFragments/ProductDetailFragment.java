@@ -1,0 +1,58 @@
+package com.brareDex.userFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.brareDex.databinding.ViewProductImageBinding;
+import com.brareDex.generalHelper.SetImageView;
+import com.brareDex.interfaces.OnClickProductImageListener;
+import com.brareDex.models.ProductImageInfo;
+
+import java.util.List;
+
+/**
+ * One page of a product image pager; every page holds the full image list and its own position.
+ */
+public class ProductDetailFragment extends Fragment {
+
+    private List<ProductImageInfo> mProductImageInfo;
+    private OnClickProductImageListener mOnClickProductImageListener;
+    private int mPosition = 0;
+
+    public ProductDetailFragment() {
+    }
+
+    public ProductDetailFragment(List<ProductImageInfo> productImageInfo, OnClickProductImageListener onClickProductImageListener, int position) {
+        this.mProductImageInfo = productImageInfo;
+        this.mOnClickProductImageListener = onClickProductImageListener;
+        this.mPosition = position;
+    }
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ViewProductImageBinding viewProductImageBinding = ViewProductImageBinding.inflate(inflater, container, false);
+        View view = viewProductImageBinding.getRoot();
+
+        // The image loads only when a list is present, and position must be a valid index into it.
+        if (mProductImageInfo != null) {
+            SetImageView.setImageView(getContext(), viewProductImageBinding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
+        }
+        // The click handler is set even without a list or listener; a click then passes null or
+        // throws on the null listener.
+        viewProductImageBinding.ivProduct.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mOnClickProductImageListener.OnClickProductImage(mProductImageInfo);
+            }
+        });
+        return view;
+    }
+}
