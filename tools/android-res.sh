@@ -12,7 +12,7 @@ res_dirs=()
 packages=()
 unpack() { # $1 = list file, $2 = classes dir
   [ -s "$1" ] || return 0
-  tr ':' '\n' <"$1" | while read -r aar; do
+  tr ":" "\n" <"$1" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] || continue
     dir="$t/aar/$(basename "$aar" .aar)"
     if [ ! -f "$dir/.done" ]; then

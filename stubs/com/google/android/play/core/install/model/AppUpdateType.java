@@ -1,0 +1,9 @@
+// Stand-in for Play Core in-app updates (com.google.android.play:core 1.x is not served; an app-store service): no update is ever available.
+package com.google.android.play.core.install.model;
+
+public final class AppUpdateType {
+    public static final int IMMEDIATE = 0;
+
+    private AppUpdateType() {
+    }
+}
