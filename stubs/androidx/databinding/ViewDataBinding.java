@@ -1,6 +1,8 @@
 // Stand-in for the unserved androidx.databinding runtime: base of the generated bindings, fills their slots from processed layouts.
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +81,7 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    /** Schedules executePendingBindings on the root view's queue, once until it has run. */
+    /** Schedules executePendingBindings on the main thread, once until it has run. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -91,7 +93,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        mRoot.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     protected void c() {
@@ -119,9 +121,6 @@ public abstract class ViewDataBinding {
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
         synchronized (ROOT_BINDINGS) {
             WeakReference<ViewDataBinding> ref = ROOT_BINDINGS.get(view);
             return ref == null ? null : ref.get();

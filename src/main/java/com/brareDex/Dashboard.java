@@ -271,7 +271,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         }
                         // Uses the same action as the search views handled in onClick.
                         case R.id.nav_search_and_buy_medicine:
-                            c();
+                            openProductSearch();
                             break;
                         case R.id.nav_offer: {
                             // Offers need no login. The dashboard flag tells PromocodeListActivity
@@ -681,7 +681,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 new IntentFilter(getString(R.string.broadcast_count_updated)));
 
         ContentToolbarMainBinding toolbarBinding = binding.includeDashboard.includeToolbar;
-        a(toolbarBinding.mToolBar, toolbarBinding.rvMedicineCart, toolbarBinding.rvNotification,
+        setupMainToolbar(toolbarBinding.mToolBar, toolbarBinding.rvMedicineCart, toolbarBinding.rvNotification,
                 toolbarBinding.txtMedicineCart, toolbarBinding.imgSearchMedicine);
         // Must run before requestToGetDashbaordData, because its success handler writes
         // txtHeaderVersionCode and calls setCategoriesMenuVisibility on navigationView, both of
@@ -829,8 +829,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         SP.savePreferences(mContext, "CART_TOTAL", cart_total);
                         SP.savePreferences(mContext, "TOTAL_NOTIFICATION", notification_total);
 
-                        a(binding.includeDashboard.includeToolbar.txtMedicineCart);
-                        c(binding.includeDashboard.includeToolbar.txtNotification);
+                        updateCartCount(binding.includeDashboard.includeToolbar.txtMedicineCart);
+                        updateNotificationCount(binding.includeDashboard.includeToolbar.txtNotification);
                     }
                 });
     }
@@ -1088,8 +1088,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             setNavigationHeaderView();
                         }
 
-                        a(binding.includeDashboard.includeToolbar.txtMedicineCart);
-                        c(binding.includeDashboard.includeToolbar.txtNotification);
+                        updateCartCount(binding.includeDashboard.includeToolbar.txtMedicineCart);
+                        updateNotificationCount(binding.includeDashboard.includeToolbar.txtNotification);
 
                         // The mandatory-field check runs after the user details are saved, so it
                         // sees this response's values and not older ones.
@@ -1444,7 +1444,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
             // Both search entry points lead to the same action.
             case R.id.llSearchMedicine:
             case R.id.rvSearch:
-                c();
+                openProductSearch();
                 break;
             case R.id.txtCategoryAll:
                 navigateToCategoryList();

@@ -132,9 +132,9 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
                 binding.cbSetAsDefaultAddress.setChecked(!TextUtils.isEmpty(isSelected) && isSelected.equalsIgnoreCase("1"));
 
             }
-            setToolbarTitle(binding.includedToolbar.mToolBar, getString(R.string.edit_address));
+            setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.edit_address));
         } else {
-            setToolbarTitle(binding.includedToolbar.mToolBar, getString(R.string.add_address));
+            setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.add_address));
             // Prefill from the stored user profile happens only in add mode.
             setDataFromPreff();
         }

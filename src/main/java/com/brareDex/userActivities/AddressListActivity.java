@@ -51,7 +51,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
      */
     private void callGetAddressList()
     {
-        if (isConnectedForList(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnAddNew))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnAddNew))
         {
             requestToGetAddressList();
         }
@@ -65,7 +65,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_address_list_view);
-        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.select_address));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.select_address));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         binding.includedToolbar.txtAppName.setText(getString(R.string.address_list));
         callGetAddressList();

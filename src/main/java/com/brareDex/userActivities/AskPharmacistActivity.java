@@ -185,7 +185,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ask_pharmacist);
-        setToolbar(binding.contentToolbar.mToolBar, getString(R.string.ask_question));
+        setupToolbar(binding.contentToolbar.mToolBar, getString(R.string.ask_question));
 
         // This must be set before any submit, because setFirebaseData uses it from the success
         // callback.

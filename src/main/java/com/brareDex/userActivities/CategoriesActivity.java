@@ -53,8 +53,8 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
 
     @Override
     public void onResumeCalled() {
-        c(binding.includedToolbar.txtWish);
-        a(binding.includedToolbar.txtMedicineCart);
+        updateWishCount(binding.includedToolbar.txtWish);
+        updateCartCount(binding.includedToolbar.txtMedicineCart);
     }
 
     @Override
@@ -74,14 +74,14 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
 
         final Toolbar toolbar = binding.includedToolbar.mToolBar;
-        a(toolbar, getString(R.string.categories), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupToolbar(toolbar, getString(R.string.categories), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
 
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 3);
         binding.includedToolbar.rvWish.setOnClickListener(view -> startActivity(new Intent(mContext, WishListActivity.class)));
 
         // The request is made only when a(...) returns true; otherwise a(...) is left to set up
         // the error views.
-        if ( a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError) )
+        if ( checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError) )
             requestToGetProductCategory();
 
     }
@@ -141,7 +141,7 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
 
         // Retry repeats the same gate as the first load, so a failed check shows the error again
         // without a request.
-        if ( a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError) )
+        if ( checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError) )
             requestToGetProductCategory();
     }
 

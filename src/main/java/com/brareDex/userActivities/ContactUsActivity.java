@@ -30,7 +30,7 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
     private Context mContext;
 
     private void intView() {
-        setToolbar(binding.mToolBar, getString(R.string.support));
+        setupToolbar(binding.mToolBar, getString(R.string.support));
 
         binding.llAskQuestion.setOnClickListener(this);
         binding.llContactUs.setOnClickListener(this);

@@ -125,7 +125,7 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
         mContext = DeliveryDetailsActivity.this;
 
         ContentToolbarAddBinding include = binding.includedToolbar;
-        setToolbar(include.mToolBar, include.txtAppName, getString(R.string.delivery_details));
+        setupToolbar(include.mToolBar, include.txtAppName, getString(R.string.delivery_details));
 
         GH.addEditTextChangeListener(binding.tilDeliveryDate, binding.etDeliveryDate);
 

@@ -136,7 +136,7 @@ public class ForgotPasswordActivity extends CustomAppCompatActivity implements V
         // binding is assigned before the toolbar setup and the listener wiring below, which read
         // its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
-        a(binding.includedToolbar.mToolBar, getString(R.string.forgot_password));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.forgot_password));
         GH.addEditTextChangeListener(binding.tilEmail, binding.etEmail);
         // Manage OnClickListener
         binding.btnSubmitEmail.setOnClickListener(this);

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.brareDex.CustomAppCompatActivity;
 import com.brareDex.R;
-import com.brareDex.adapters.DashboardBannersViewPagerAdapter;
+import com.brareDex.adapters.ViewPagerAdapter;
 import com.brareDex.databinding.ActivityIntroscreenBinding;
 import com.brareDex.generalHelper.SP;
 import com.brareDex.models.IntroInfo;
@@ -136,7 +136,7 @@ public class IntroScreenActvity extends CustomAppCompatActivity {
 
         // The adapter is created only after mOfferFragments has been built, because it receives
         // that list.
-        binding.vpMedicalOffers.setAdapter(new DashboardBannersViewPagerAdapter(getSupportFragmentManager(),
+        binding.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),
                 mOfferFragments));
 
     }

@@ -74,7 +74,7 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
         mContext = this;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
-        a(binding.includedToolbar.mToolBar, getString(R.string.notification_list));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.notification_list));
 
         binding.includedToolbar.txtAppName.setText(getString(R.string.notification_list));
 
@@ -124,7 +124,7 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
 
         // The request is sent only when the base class check passes; otherwise the page index has
         // still been advanced.
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetNotifications();
     }
 

@@ -33,13 +33,13 @@ public class OffersListActivity extends CustomRecyclerViewActivity {
         mContext = this;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
-        a(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
 
 
         binding.includedToolbar.txtAppName.setText(getString(R.string.special_offers));
 
         /*load data from api and on error we need to reload the data to showing progress bar and in success we need to visible the list*/
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetOfferList();
 
         /*set list as a linear layout*/

@@ -97,7 +97,7 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
      * showing the no-orders state with the error button hidden.
      */
     private void callToGetOrderList() {
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetOrderList();
         else {
             setNoDataFound(getString(R.string.no_orders_found));
@@ -105,7 +105,7 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
     }
 
     private void initComponents() {
-        a(binding.includedToolbar.mToolBar, getString(R.string.my_orders));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_orders));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         binding.includedToolbar.rvToolbar.setVisibility(View.GONE);
         // Registered here and removed in onDestroy, so the receiver lives as long as the activity.

@@ -33,7 +33,7 @@ public class OurSocialMediaPegesActivity extends CustomAppCompatActivity impleme
      * never saved also hides its row.
      */
     private void intView() {
-        a(binding.mToolBar, "");
+        setupToolbar(binding.mToolBar, "");
         binding.llFacebook.setOnClickListener(this);
         binding.llInstagram.setOnClickListener(this);
         binding.llTwitter.setOnClickListener(this);

@@ -431,6 +431,13 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                 });
     }
 
+    // Empties and hides the promo card; the caller then shows it again for an applied code
+    private void resetPromoSection() {
+        binding.cvPromocodeDetail.setVisibility(View.GONE);
+        binding.txtPromocode.setText("");
+        binding.txtPromocodeDisc.setText("");
+    }
+
 
     /**
      * Reprices with the wallet removed, resending the promo code only while one is applied, so

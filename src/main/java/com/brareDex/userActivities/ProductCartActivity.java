@@ -103,13 +103,13 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements V
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_cart);
 
-        a(binding.includedToolbar.mToolBar, getString(R.string.product_cart), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.product_cart), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         binding.includedToolbar.txtAppName.setText(R.string.product_cart);
         binding.includedToolbar.progressBar.setVisibility(View.INVISIBLE);
         binding.includedToolbar.rvMedicineCart.setVisibility(View.GONE);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvPrescriptionRequire);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvPrescriptionNotRequire);
-        if (a(binding.rvPrescriptionRequire, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+        if (checkConnectionAndShowError(binding.rvPrescriptionRequire, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetProductCart();
         } else {
             showNoDataFound();
@@ -344,6 +344,6 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements V
 
     @Override
     public void onResumeCalled() {
-        c(binding.includedToolbar.txtWish);
+        updateWishCount(binding.includedToolbar.txtWish);
     }
 }

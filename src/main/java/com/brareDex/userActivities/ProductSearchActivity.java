@@ -147,7 +147,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
                     // The returned list is the cart, so its size is saved as CART_TOTAL before the
                     // badge is refreshed. For example, four items store "4".
                     SP.savePreferences(mContext, "CART_TOTAL", String.valueOf(data.size()));
-                    updateCartBadge(binding.txtMedicineCart);
+                    updateCartCount(binding.txtMedicineCart);
                 }
             }
         });
@@ -351,6 +351,6 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
      */
     @Override
     public void onResumeCalled() {
-        updateCartBadge(binding.txtMedicineCart);
+        updateCartCount(binding.txtMedicineCart);
     }
 }

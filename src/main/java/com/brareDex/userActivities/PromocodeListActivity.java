@@ -32,7 +32,7 @@ public class PromocodeListActivity extends CustomRecyclerViewActivity {
 
     private void initComponents() {
         mContext = this;
-        a(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
         binding.includedToolbar.txtAppName.setText(getString(R.string.special_offers));
         binding.includedToolbar.rvAddNew.setVisibility(View.GONE);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);

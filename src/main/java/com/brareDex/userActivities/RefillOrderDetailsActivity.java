@@ -43,7 +43,7 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
     private void initComponents() {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_refill_order_details);
-        a(binding.toolbar.mToolBar, getString(R.string.refill_order_details));
+        setupToolbar(binding.toolbar.mToolBar, getString(R.string.refill_order_details));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvMedicineList);
         RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvPrescriptionList);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillOrderDeliveredList);

@@ -48,7 +48,7 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
         // 1012 is the request code used by the order click listener, so any return from the
         // details screen reloads the list whatever the result code.
         if (requestCode == 1012) {
-            if (isNetworkAvailable(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+            if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
                 requestToGetRescheduleMedicineList();
         }
     }
@@ -58,7 +58,7 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
-        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_orders), binding.includedToolbar.txtAppName, binding.includedToolbar.rvAddNew);
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_orders), binding.includedToolbar.txtAppName, binding.includedToolbar.rvAddNew);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
 
         binding.txtTitle.setText(getString(R.string.your_orders));
@@ -71,7 +71,7 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
                             getString(R.string.tag_is_for_refill)));
         });
 
-        if (isNetworkAvailable(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetRescheduleMedicineList();
 
         // The swipe indicator is turned off right after the request is enqueued, and also when

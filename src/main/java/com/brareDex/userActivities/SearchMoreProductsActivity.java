@@ -80,7 +80,7 @@ public class SearchMoreProductsActivity extends CustomRecyclerViewActivity {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
         // The search term from the intent is shown both as the toolbar title and in txtAppName.
-        setToolBar(binding.includedToolbar.mToolBar, getString(R.string.showing_all_results_for) + " " + getIntent().getStringExtra(getString(R.string.bundle_key_pass_product_name)));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.showing_all_results_for) + " " + getIntent().getStringExtra(getString(R.string.bundle_key_pass_product_name)));
         binding.includedToolbar.txtAppName.setText(String.format("%s %s", getString(R.string.showing_all_results_for), getIntent().getStringExtra(getString(R.string.bundle_key_pass_product_name))));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         // Without a connection no request is made here, so the list stays empty until a refresh
@@ -94,7 +94,7 @@ public class SearchMoreProductsActivity extends CustomRecyclerViewActivity {
         // The index is incremented before the isAdapMit check, whether or not a request then
         // follows.
         PAGE_SIZE++;
-        if (isAdapMit(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToMoreSearchProducts();
         }
 

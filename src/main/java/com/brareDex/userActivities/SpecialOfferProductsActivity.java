@@ -75,7 +75,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
     private void initComponents() {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
-        a(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
         binding.includedToolbar.txtAppName.setText(getString(R.string.special_offers));
 
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
@@ -163,7 +163,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
     private void loadMoreItems() {
         PAGE_SIZE = PAGE_SIZE + 1;
 
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getSpecialOfferProducts();
     }
 

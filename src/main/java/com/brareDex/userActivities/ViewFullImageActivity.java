@@ -54,7 +54,7 @@ public class ViewFullImageActivity extends CustomAppCompatActivity {
     private void initComponents() {
         mContext = this;
         // The toolbar is given an empty title, so only its navigation is visible.
-        setUpToolbar(binding.includedToolbar.mToolBar, "");
+        setupToolbar(binding.includedToolbar.mToolBar, "");
 
         // The image list arrives under the image-URL key as a Serializable, so the caller must put
         // a serializable List there. The cast to List<ProductImageInfo> is unchecked.

@@ -39,7 +39,7 @@ public class WalletActivity extends CustomAppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet);
-        setUpToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_wallet));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_wallet));
         if (AppUtil.isConnected(mContext)) {
             requestToGetUserWallet();
         } else {

@@ -23,7 +23,7 @@ public class WebViewActivity extends CustomAppCompatActivity {
      * Initialize the Components
      */
     private void initComponents() {
-        setUpToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
+        setupToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
         binding.webView.getSettings().setBuiltInZoomControls(false);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to

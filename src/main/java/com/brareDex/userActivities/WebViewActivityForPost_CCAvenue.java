@@ -44,7 +44,7 @@ public class WebViewActivityForPost_CCAvenue extends CustomAppCompatActivity {
 
     private void initComponents() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
-        a(binding.includedToolbar.mToolBar,getString(R.string.online_payment));
+        setupToolbar(binding.includedToolbar.mToolBar,getString(R.string.online_payment));
 
         showWebView(getString(R.string.ccAvenue_url_payment),
                 SP.getPreferences(this, "USER_ID"),

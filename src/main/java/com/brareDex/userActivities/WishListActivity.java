@@ -64,7 +64,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
     private void initComponents() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
         mContext = this;
-        a(binding.includedToolbar.mToolBar, getString(R.string.my_wishlist),
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_wishlist),
                 binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart,
                 binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         binding.includedToolbar.rvMedicineCart.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
     }
 
     private void callGetWishList() {
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getWishList();
     }
 

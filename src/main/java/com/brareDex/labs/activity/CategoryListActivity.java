@@ -41,7 +41,7 @@ public class CategoryListActivity extends CustomRecyclerViewActivity {
     public void onResumeCalled() {
         // Runs on every resume, so the cart badge is recomputed each time this screen returns to
         // the front.
-        updateCartCount(binding.includedToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includedToolbar.txtMedicineCart);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CategoryListActivity extends CustomRecyclerViewActivity {
     }
 
     private void intView() {
-        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.health_checkup_categories),
+        setupLabToolbar(binding.includedToolbar.mToolBar, getString(R.string.health_checkup_categories),
                 binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         // Two columns per row. The layout manager is set before getDate, so the adapter attached
         // in the callback lays its items out as a grid.

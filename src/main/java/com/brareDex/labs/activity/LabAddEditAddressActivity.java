@@ -154,9 +154,9 @@ public class LabAddEditAddressActivity extends CustomAppCompatActivity implement
                 binding.cbSetAsDefaultAddress.setChecked(!TextUtils.isEmpty(defaultAddress) && defaultAddress.equalsIgnoreCase("1"));
             }
 
-            a(binding.includedToolbar.mToolBar, getString(R.string.edit_address));
+            setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.edit_address));
         } else {
-            a(binding.includedToolbar.mToolBar, getString(R.string.add_address));
+            setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.add_address));
             // A new address starts with the stored name, mobile and email, each only when its
             // stored value is non-empty; every other field stays blank.
             setDataFromPreff();

@@ -112,7 +112,7 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lab_address_details);
         mContext = this;
 
-        a(binding.includedToolbar.mToolBar, getString(R.string.address_details));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.address_details));
 
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
 

@@ -292,7 +292,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                     // sheet both read it as a string. A count of 0 hides the footer.
                     SP.savePreferences(mContext, "LAB_CART_TOTAL", mAddToCartInfo.getCartCount() + "");
                     setBottomLabCartTotal(mAddToCartInfo.getCartCount() + "");
-                    animateView(binding.txtMedicineCart);
+                    updateLabCartCount(binding.txtMedicineCart);
                 }
                 requestToGetCartList();
             }
@@ -355,7 +355,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                     // The server's count is stored before the footer is updated, so a bottom sheet
                     // opened later shows the same number.
                     SP.savePreferences(mContext, "LAB_CART_TOTAL", mLabTestDashboardInfo.getLab_cart_count() + "");
-                    animateView(binding.txtMedicineCart);
+                    updateLabCartCount(binding.txtMedicineCart);
                     setBottomLabCartTotal(mLabTestDashboardInfo.getLab_cart_count());
                     mDashboardBannerInfoList = mLabTestDashboardInfo.getDashboardBanner();
                     if (mDashboardBannerInfoList != null && !mDashboardBannerInfoList.isEmpty()) {
@@ -498,7 +498,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
 
     @Override
     public void onResumeCalled() {
-        animateView(binding.txtMedicineCart);
+        updateLabCartCount(binding.txtMedicineCart);
         requestToGetDashboardData(false);
     }
 

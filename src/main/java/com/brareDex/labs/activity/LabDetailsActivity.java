@@ -76,7 +76,7 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
     final Toolbar toolbar = binding.includedToolbar.mToolBar;
     final String title = getIntent().getStringExtra(getString(R.string.intent_lab_name));
     ContentLabToolbarCartBinding binding1 = binding.includedToolbar;
-    b(
+    setupLabToolbar(
         toolbar,
         title,
         binding1.txtAppName,
@@ -189,7 +189,7 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
                         mContext,
                         "LAB_CART_TOTAL",
                         mAddToCartInfo.getCartCount() + "");
-                    b(binding.includedToolbar.txtMedicineCart);
+                    updateLabCartCount(binding.includedToolbar.txtMedicineCart);
                   }
                 }
               }
@@ -412,7 +412,7 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
 
   @Override
   public void onResumeCalled() {
-    b(binding.includedToolbar.txtMedicineCart);
+    updateLabCartCount(binding.includedToolbar.txtMedicineCart);
   }
 
   /**

@@ -51,7 +51,7 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
     //initialise all variables or components
     private void initComponents() {
         mContext = LabPaymentActivity.this;
-        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.book_lab_test));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.book_lab_test));
         requestToGetPaymentDetails();
         binding.cbServiceAt.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {

@@ -53,7 +53,7 @@ public class LabSearchActivity extends CustomAppCompatActivity implements View.O
 
     private void initComponents() {
         mContext = this;
-        a(binding.mToolBar, "Search Test");
+        setupToolbar(binding.mToolBar, "Search Test");
         // Restores the bottom bar from the count saved after the last add-to-cart, so it shows
         // before any request is made.
         setBottomLabCartTotal(SP.getPreferences(mContext, "LAB_CART_TOTAL"));

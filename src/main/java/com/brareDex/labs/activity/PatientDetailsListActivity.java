@@ -87,7 +87,7 @@ public class PatientDetailsListActivity extends CustomRecyclerViewActivity imple
     private void initComponents() {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_patient_list_view);
-        a(binding.includedToolbar.mToolBar, getString(R.string.patient_details));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.patient_details));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         callGetPatientList();
     }
@@ -95,7 +95,7 @@ public class PatientDetailsListActivity extends CustomRecyclerViewActivity imple
     private void callGetPatientList() {
         // Fetches only when the inherited check returns true; otherwise the Add New text is hidden
         // and nothing is requested, and pull-to-refresh goes through the same path.
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnAddNew))
+        if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnAddNew))
             requestToGetPatientDetailsList();
         else
             binding.txtAddNew.setVisibility(View.GONE);

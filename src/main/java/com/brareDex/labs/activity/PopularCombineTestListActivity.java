@@ -70,7 +70,7 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
     }
 
     private void intView() {
-        b(binding.includedToolbar.mToolBar, getString(R.string.popular_test), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupLabToolbar(binding.includedToolbar.mToolBar, getString(R.string.popular_test), binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
 
         getDate();
@@ -164,7 +164,7 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
                 SP.savePreferences(mContext, "LAB_CART_TOTAL", String.valueOf(result.size()));
                 L.showToast(mContext, getString(R.string.added_to_cart_successfully));
                 // Refreshes the toolbar cart badge from the value just saved.
-                b(binding.includedToolbar.txtMedicineCart);
+                updateLabCartCount(binding.includedToolbar.txtMedicineCart);
             }
         });
     }

@@ -68,7 +68,7 @@ public class PopularLabListActivity extends CustomRecyclerViewActivity {
     }
 
     private void intView() {
-        b(binding.includedToolbar.mToolBar, "", binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupLabToolbar(binding.includedToolbar.mToolBar, "", binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
 
         getDate();
@@ -93,6 +93,6 @@ public class PopularLabListActivity extends CustomRecyclerViewActivity {
      */
     @Override
     public void onResumeCalled() {
-        b(binding.includedToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includedToolbar.txtMedicineCart);
     }
 }

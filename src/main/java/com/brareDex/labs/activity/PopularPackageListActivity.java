@@ -80,7 +80,7 @@ public class PopularPackageListActivity extends CustomRecyclerViewActivity {
     }
 
     private void intView() {
-        b(binding.includedToolbar.mToolBar, "", binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
+        setupLabToolbar(binding.includedToolbar.mToolBar, "", binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart, binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
 
         getDate();
@@ -107,7 +107,7 @@ public class PopularPackageListActivity extends CustomRecyclerViewActivity {
     @Override
     public void onResumeCalled() {
         getDate();
-        b(binding.includedToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includedToolbar.txtMedicineCart);
     }
 
     // manage check test lab
@@ -161,7 +161,7 @@ public class PopularPackageListActivity extends CustomRecyclerViewActivity {
                 // Saves the server's cart count in every outcome, including the dialog and
                 // lab-picker cases.
                 SP.savePreferences(mContext, "LAB_CART_TOTAL", "" + result.getCartCount());
-                b(binding.includedToolbar.txtMedicineCart);
+                updateLabCartCount(binding.includedToolbar.txtMedicineCart);
             }
         });
     }

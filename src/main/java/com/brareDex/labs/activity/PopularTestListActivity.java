@@ -68,7 +68,7 @@ public class PopularTestListActivity extends CustomRecyclerViewActivity {
         ContentLabToolbarCartBinding bindingToolbar = binding.includedToolbar;
         // Hands over the toolbar's cart views. The same b is called again with the cart text in
         // onResumeCalled and after every add-to-cart reply.
-        b(bindingToolbar.mToolBar, "", bindingToolbar.txtAppName, bindingToolbar.rvMedicineCart, bindingToolbar.txtMedicineCart, bindingToolbar.imgSearchMedicine);
+        setupLabToolbar(bindingToolbar.mToolBar, "", bindingToolbar.txtAppName, bindingToolbar.rvMedicineCart, bindingToolbar.txtMedicineCart, bindingToolbar.imgSearchMedicine);
         // Two columns per row.
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
         getDate();
@@ -125,7 +125,7 @@ public class PopularTestListActivity extends CustomRecyclerViewActivity {
     public void onResumeCalled() {
         // Refreshes the cart text on each resume, so a count changed on another screen shows on
         // return.
-        b(binding.includedToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includedToolbar.txtMedicineCart);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class PopularTestListActivity extends CustomRecyclerViewActivity {
                 // Runs for all three outcomes. The count is stored as text, so 3 is saved as "3",
                 // and the cart text is then refreshed.
                 SP.savePreferences(mContext, "LAB_CART_TOTAL", "" + addToCartInfo.getCartCount());
-                b(binding.includedToolbar.txtMedicineCart);
+                updateLabCartCount(binding.includedToolbar.txtMedicineCart);
             }
         });
     }

@@ -58,7 +58,7 @@ public class ReportListActivity extends CustomRecyclerViewActivity {
     }
 
     private void intView() {
-        a(binding.includedToolbar.mToolBar, getString(R.string.reports_list));
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.reports_list));
         // The all-reports row gets its handler before the list loads, so it is live even while the
         // list is empty.
         binding.llAllReportDownload.setOnClickListener(view -> requestToAllReportDownload());

@@ -43,7 +43,7 @@ public class SelelctLabListActivity extends CustomRecyclerViewActivity {
     private void initComponents() {
         // Set first, because the toolbar setup and requestToGetLabList below both use it.
         mContext = SelelctLabListActivity.this;
-        a(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.intent_test_name)));
+        setupToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.intent_test_name)));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         requestToGetLabList();
     }

@@ -45,7 +45,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
     private void intView() {
 
         final ContentToolbarCartBinding includeToolbar = binding.includeToolbar;
-        setupToolbar(includeToolbar.mToolBar, "", includeToolbar.txtAppName, includeToolbar.rvMedicineCart, includeToolbar.txtMedicineCart, includeToolbar.imgSearchMedicine);
+        setupLabToolbar(includeToolbar.mToolBar, "", includeToolbar.txtAppName, includeToolbar.rvMedicineCart, includeToolbar.txtMedicineCart, includeToolbar.imgSearchMedicine);
 
         // enqueue returns at once, so the response handler that reads isTest runs after the check
         // below has set it, even though the request starts first.
@@ -151,7 +151,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
                         // the stored count and toolbar badge follow the server's cart count; the
                         // count is stored as a string.
                         SP.savePreferences(mContext, "LAB_CART_TOTAL", "" + data.getCartCount());
-                        updateCartCount(binding.includeToolbar.txtMedicineCart);
+                        updateLabCartCount(binding.includeToolbar.txtMedicineCart);
                     }
                 });
     }
@@ -266,6 +266,6 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
     public void onResumeCalled() {
         // Refreshes the toolbar cart badge on each resume, so cart changes made on other screens
         // show here.
-        updateCartCount(binding.includeToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includeToolbar.txtMedicineCart);
     }
 }
