@@ -1,6 +1,8 @@
 package com.brareDex.retrofit;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.brareDex.R;
 import com.brareDex.generalHelper.Constants;
@@ -28,6 +30,7 @@ import retrofit2.Retrofit;
  * One Retrofit client for the whole app. Every request carries the api_key and auth_token headers.
  * A status "2" reply fails the call with IOException("auth_token_mismatch"), raw calls included;
  * typed calls get the envelope's result, and any other status fails them with the envelope's msg.
+ * Callbacks run on the main thread.
  */
 public class RetrofitBuilder {
 
@@ -61,6 +64,7 @@ public class RetrofitBuilder {
             mApiEndpointInterface = new Retrofit.Builder()
                     .baseUrl(mContext.getString(R.string.base_url))
                     .client(client)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(new EnvelopeConverterFactory(gson))
                     .build()
                     .create(ApiEndpointInterface.class);
