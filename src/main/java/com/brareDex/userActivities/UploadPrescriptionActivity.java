@@ -479,10 +479,10 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
                         else
                             requestToSelectImageFromGalllery();
                     } else {
-                        // Depending on shouldShowAnyRequestPermissionRationale, the user is either
-                        // offered the app settings or shown an explanation. Confirming the
-                        // explanation runs hasCameraAndStoragePermissions again.
-                        if (GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayCameraGallery))
+                        // Denied for good (no rationale to show): the user is offered the app
+                        // settings. Denied once: an explanation, whose confirmation runs
+                        // hasCameraAndStoragePermissions again.
+                        if (!GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayCameraGallery))
                             DialogUtil.showAlertDialogForEvent(getString(R.string.str_alert), getString(R.string.goto_setting_and_permission), getString(R.string.str_setting), getString(R.string.str_cancel), mContext, result -> {
                                 if (result) openAppSettings();
                             });
