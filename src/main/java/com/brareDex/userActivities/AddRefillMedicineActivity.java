@@ -905,7 +905,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 }
 
 
-            } else if (GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayCameraGallery)) {
+            } else if (!GrantPermission.shouldShowAnyRequestPermissionRationale(this, GrantPermission.mPermissionArrayCameraGallery)) {
 
                 DialogUtil.showAlertDialogForEvent(getString(R.string.str_alert), getString(R.string.goto_setting_and_permission),
                         getString(R.string.str_setting),
