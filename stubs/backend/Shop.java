@@ -514,9 +514,15 @@ class Shop {
                 "refill_cycle", r.s("refill_cycle"), "refill_order_cart_total", money(s[0]), "refill_order_coupon_code", "",
                 "refill_order_discount", s[0] > s[1] ? "-" + money(s[0] - s[1]) : "", "refill_order_pay_total", money(s[1]),
                 "refill_order_status", r.s("status"), "refill_order_status_main", r.s("status"));
+        // one entry a cycle that has ended by today: its medicines were delivered
+        List<Object> deliveries = new ArrayList<>();
+        int cycle = Math.max(1, r.i("refill_cycle"));
+        for (LocalDate d = LocalDate.parse(r.s("refill_start_date"), Store.DATE); !d.plusDays(cycle).isAfter(LocalDate.now(Store.ZONE)); d = d.plusDays(cycle)) {
+            deliveries.add(m("refill_order_start_date", d.format(Store.DATE), "end_order_refill_date", d.plusDays(cycle).format(Store.DATE), "status", "Delivered"));
+        }
         Row a = db.find("addresses", "user_address_id", r.s("address_id"));
         return m("status", r.s("status"), "refill_order_details", List.of(detail), "refill_prescription_list", pics, "medicine_list", meds,
-                "shipping_address", a == null || user == null ? List.of() : List.of(address(a)));
+                "shipping_address", a == null || user == null ? List.of() : List.of(address(a)), "refill_date_wise_status", deliveries);
     }
 
     static void seedRefill(Store db, Row r, LocalDate start) {

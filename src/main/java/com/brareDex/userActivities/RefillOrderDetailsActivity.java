@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brareDex.CustomAppCompatActivity;
 import com.brareDex.R;
+import com.brareDex.adapters.RefillDeliveryStatusAdapter;
 import com.brareDex.adapters.RefillGeneralMedicineDetailsAdapter;
 import com.brareDex.adapters.RefillPrescriptionDetailsAdapter;
 import com.brareDex.databinding.ActivityRefillOrderDetailsBinding;
@@ -18,6 +19,7 @@ import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.models.UserAddressInfo;
 import com.brareDex.models.refillMedicine.GeneralMedicineList;
+import com.brareDex.models.refillMedicine.RefillDateWiseStatu;
 import com.brareDex.models.refillMedicine.RefillOrderDetail;
 import com.brareDex.models.refillMedicine.RefillOrderDetailsInfo;
 import com.brareDex.models.refillMedicine.RefillPrescriptionList;
@@ -106,6 +108,14 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
                 } else {
                     binding.txtGeneralMedicine.setVisibility(View.GONE);
                     binding.cvGeneralMedicine.setVisibility(View.GONE);
+                }
+
+                List<RefillDateWiseStatu> deliveries = details.getRefillDateWiseStatus();
+                if (deliveries != null && !deliveries.isEmpty()) {
+                    binding.cvRefillOrderDelivered.setVisibility(View.VISIBLE);
+                    binding.rvRefillOrderDeliveredList.setAdapter(new RefillDeliveryStatusAdapter(mContext, deliveries));
+                } else {
+                    binding.cvRefillOrderDelivered.setVisibility(View.GONE);
                 }
 
                 List<RefillOrderDetail> details1 = details.getRefillOrderDetails();

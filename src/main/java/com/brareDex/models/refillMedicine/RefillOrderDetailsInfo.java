@@ -39,6 +39,9 @@ public class RefillOrderDetailsInfo {
     @SerializedName("shipping_address")
     @Expose
     private List<UserAddressInfo> shippingAddress = null;
+    @SerializedName("refill_date_wise_status")
+    @Expose
+    private List<RefillDateWiseStatu> refillDateWiseStatus = null;
 
     public List<GeneralMedicineList> getGeneralMedicineList() {
         return generalMedicineList;
@@ -50,6 +53,10 @@ public class RefillOrderDetailsInfo {
 
     public List<RefillPrescriptionList> getRefillPrescriptionList() {
         return refillPrescriptionList;
+    }
+
+    public List<RefillDateWiseStatu> getRefillDateWiseStatus() {
+        return refillDateWiseStatus;
     }
 
     public List<UserAddressInfo> getShippingAddress() {
