@@ -105,6 +105,18 @@ public class AddRefillMedicineTest {
         assertEquals("Father", ((TextView) placed.findViewById(R.id.txtRelation)).getText().toString());
         assertEquals("15-01-2030", ((TextView) placed.findViewById(R.id.txtStartDate)).getText().toString());
         assertEquals("Every 15 days", ((TextView) placed.findViewById(R.id.txtRefill)).getText().toString());
+        placed.findViewById(R.id.llOrderView).performClick();
+        RefillOrderDetailsActivity details = startNext(list);
+        assertEquals(2, count(details.findViewById(R.id.rvMedicineList)));
+        assertEquals(1, count(details.findViewById(R.id.rvPrescriptionList)));
+    }
+
+    private static void takePhoto(AddRefillMedicineActivity refill) {
+        refill.findViewById(R.id.llAddPrescription).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent capture = shadowOf(refill).getNextStartedActivity();
+        image(refill, capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), PNG);
+        shadowOf(refill).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
     private static void place(AddRefillMedicineActivity refill, String expected, int field) {
@@ -132,12 +144,14 @@ public class AddRefillMedicineTest {
                 .putExtra(refill.getString(R.string.bundle_key_pass_is_for_refill), refill.getString(R.string.tag_is_for_refill)));
         place(refill, refill.getString(R.string.some_medicine_require_prescription), 0);
 
-        refill.findViewById(R.id.llAddPrescription).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent capture = shadowOf(refill).getNextStartedActivity();
-        image(refill, capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), PNG);
-        shadowOf(refill).receiveResult(capture, Activity.RESULT_OK, null);
-        waitFor(() -> count(refill.findViewById(R.id.rvPrescriptionList)) == 1);
+        RecyclerView prescriptions = refill.findViewById(R.id.rvPrescriptionList);
+        takePhoto(refill);
+        waitFor(() -> count(prescriptions) == 1);
+        row(prescriptions, 0).findViewById(R.id.imgRemovePrescription).performClick();
+        waitFor(() -> count(prescriptions) == 0);
+        place(refill, refill.getString(R.string.some_medicine_require_prescription), 0);
+        takePhoto(refill);
+        waitFor(() -> count(prescriptions) == 1);
         place(refill, refill.getString(R.string.msg_shipping_address_not_selected), 0);
 
         refill.findViewById(R.id.llSelectShippingAddress).performClick();
