@@ -111,8 +111,9 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
         }
 
         // Offline, the list stays null. isValidToSelectImage then allows picking, and Continue
-        // asks for an upload.
-        if (AppUtil.isConnected(mContext))
+        // asks for an upload. A shared image's upload answers with the whole list; a fetch beside
+        // it could answer last with the list from before the upload.
+        if (AppUtil.isConnected(mContext) && TextUtils.isEmpty(realImagePath))
             requestToGetUploadedPrescription();
         slideUp(binding.btnContinue);
     }
