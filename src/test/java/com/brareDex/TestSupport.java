@@ -7,13 +7,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.generalHelper.Constants;
+import com.brareDex.generalHelper.SP;
 import com.brareDex.userActivities.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -110,5 +119,81 @@ public final class TestSupport {
     public static Dashboard loginNewAccount() {
         startBackend();
         return login(newAccount(), PASSWORD);
+    }
+
+    /** Posts an API call as the signed-in user (auth token from SP) and returns the answer's JSON. */
+    public static String api(String path, String... keyValues) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) body.add(keyValues[i], keyValues[i + 1]);
+        Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
+                .header("auth_token", SP.getPreferences(RuntimeEnvironment.getApplication(), SP.AUTH_TOKEN)).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Calls a method of the backend stand-in's state (Store) by name, to set up or check server data. */
+    public static Object backend(String method, Object... args) {
+        try {
+            Field db = backend.BackendServer.class.getDeclaredField("db");
+            db.setAccessible(true);
+            Object store = db.get(backend.BackendServer.start(Uri.parse(baseUrl()).getPort()));
+            for (Method m : store.getClass().getDeclaredMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    synchronized (store) {
+                        return m.invoke(store, args);
+                    }
+                }
+            }
+            throw new AssertionError("no backend method " + method);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The alert dialog shown last, or null. */
+    public static AlertDialog latestAlert() {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
+    }
+
+    public static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Waits for a new alert dialog (not the given one) with the given message and returns it. */
+    public static AlertDialog waitForAlert(AlertDialog old, String message) {
+        waitFor(() -> latestAlert() != null && latestAlert() != old && latestAlert().isShowing());
+        AlertDialog dialog = latestAlert();
+        org.junit.Assert.assertEquals(message, message(dialog));
+        return dialog;
+    }
+
+    /** Presses a dialog button (DialogInterface.BUTTON_...) and runs what the press posts. */
+    public static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out on a short screen, scrolled to the position, and returns that row. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a drawer item of the Dashboard and waits for what its worker thread does. */
+    public static void openDrawerItem(Dashboard dashboard, int itemId) {
+        com.google.android.material.navigation.NavigationView nav = dashboard.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        long end = System.currentTimeMillis() + 600;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 }
