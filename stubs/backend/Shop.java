@@ -620,7 +620,7 @@ class Shop {
                     "cart_count", u == null ? "0" : String.valueOf(cart(u).size()), "notification_count", u == null ? "0" : String.valueOf(unread(u)),
                     "wishlist_count", u == null ? "0" : String.valueOf(db.mine("kit", u).size()),
                     "faq", db.page("faq"), "about_us", db.page("about"), "privacy_policy", db.page("privacy"), "terms_condition", db.page("terms"),
-                    "refund_policy", db.page("refund"), "return_policy", db.page("return"), "contact_us", db.page("contact"),
+                    "refund_policy", db.page("refund"), "return_policy", db.page("return"), "contact_us", db.page("contact"), "blog", db.page("blog"),
                     "savings_calculator_url", db.page("savings"), "customer_care_number", st.s("customer_care_number"),
                     "doctor_consulation_number", st.s("doctor_consulation_number"), "generic_category_id", st.s("generic_category_id"),
                     "branded_category_id", st.s("branded_category_id"), "pharmacy_essentials_category_id", st.s("pharmacy_essentials_category_id"),
@@ -631,7 +631,8 @@ class Shop {
                     "category_list", categories(), "details", details));
         });
         r.put("ordersinfo/get_counts", q -> {
-            Row u = me(q);
+            Row u = db.user(q.p("user_id"));
+            if (u == null) return ok("", m("cart_count", "0", "notification_count", "0"));
             return ok("", m("cart_count", String.valueOf(cart(u).size()), "notification_count", String.valueOf(unread(u))));
         });
         r.put("content/get_legal_urls", q -> ok("", m("terms_and_conditions_url", db.page("terms"), "privacy_policy_url", db.page("privacy"),

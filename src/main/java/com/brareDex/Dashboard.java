@@ -91,6 +91,7 @@ import com.brareDex.userActivities.AddressListActivity;
 import com.brareDex.userActivities.AskPharmacistActivity;
 import com.brareDex.userActivities.CategoriesActivity;
 import com.brareDex.userActivities.CategoryProductsActivityWithFilter;
+import com.brareDex.userActivities.ContactUsActivity;
 import com.brareDex.userActivities.EditProfileActivity;
 import com.brareDex.userActivities.LoginActivity;
 import com.brareDex.userActivities.OrderListActivity;
@@ -376,6 +377,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             String email = SP.getPreferences(mContext, "CLIENT_EMAIL");
                             if (!TextUtils.isEmpty(email)) {
                                 final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                                emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{email});
+                                emailIntent.setType("message/rfc822");
+                                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
+                                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                                 // TO GET THE CLIENT FEEDBACK
                                 final PackageManager pm = getPackageManager();
                                 // This probe intent is only used to list every activity that
@@ -386,20 +391,15 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                                 final List<ResolveInfo> matches = pm.queryIntentActivities(intent, 0);
                                 ResolveInfo best = null;
                                 // Each match whose package name contains "android.gm" sets
-                                // emailIntent's component and fills in the client address,
-                                // subject, body and the message/rfc822 type. If several activities
-                                // match, the last one wins, because each match overwrites the
-                                // component.
+                                // emailIntent's component; without one any mail app may take it.
+                                // If several activities match, the last one wins, because each
+                                // match overwrites the component.
                                 for (int i = 0; i < matches.size(); i++) {
                                     ResolveInfo resolveInfo = matches.get(i);
                                     if (resolveInfo.activityInfo.packageName.contains("android.gm")) {
                                         best = resolveInfo;
                                         emailIntent.setComponent(new ComponentName(best.activityInfo.packageName, best.activityInfo.name));
                                         emailIntent.setAction(android.content.Intent.ACTION_SEND);
-                                        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{email});
-                                        emailIntent.setType("message/rfc822");
-                                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
-                                        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                                     }
                                 }
                                 startActivity(emailIntent);
@@ -436,9 +436,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             break;
                         }
                         case R.id.nav_contact_us: {
-                            startActivity(new Intent(mContext, WebViewActivity.class)
-                                    .putExtra(getString(R.string.bundle_key_pass_webview_url), SP.getPreferences(mContext, "APP_CONTACT_US"))
-                                    .putExtra(getString(R.string.bundle_key_pass_webview_title), getString(R.string.contact_us)));
+                            // The support screen, whose contact us row opens the APP_CONTACT_US page
+                            startActivity(new Intent(mContext, ContactUsActivity.class));
                             break;
                         }
                         case R.id.nav_blog: {
@@ -581,10 +580,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 @Override
                 public void onFinish() {
                     binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
-                    // The index advances while it is below the list size and otherwise wraps to 0.
+                    // The index advances while it is below the last page and otherwise wraps to 0.
                     // For example, with 4 banners, showing page 2 sets it to 3. The size comes
                     // from the list captured by the first call, because later calls return early.
-                    if (bannerPositionToSet < mListDashboardBannerInfo.size()){
+                    if (bannerPositionToSet < mListDashboardBannerInfo.size() - 1){
                         bannerPositionToSet = bannerPositionToSet + 1;
                     }else {
                         bannerPositionToSet = 0;
@@ -757,13 +756,13 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
     /**
      * Reached from the floating refill button in onClick and from the drawer worker thread. Guests
-     * get the login prompt.
+     * get the login prompt, posted through runOnUiThread.
      */
     private void navigateToRefillOrderListActivity() {
         if (AppUtil.isLoggedIn(mContext)) {
             startActivity(new Intent(mContext, RefillOrderListActivity.class));
         } else {
-            AppUtil.showDialogForNavigateToLoginActivty(mContext);
+            runOnUiThread(() -> AppUtil.showDialogForNavigateToLoginActivty(mContext));
         }
     }
 
@@ -771,7 +770,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         if (AppUtil.isLoggedIn(mContext)) {
             startActivity(new Intent(mContext, ReminderActivity.class));
         } else {
-            AppUtil.showDialogForNavigateToLoginActivty(mContext);
+            runOnUiThread(() -> AppUtil.showDialogForNavigateToLoginActivty(mContext));
         }
     }
 
@@ -855,7 +854,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     public void onFail(String error) {
                         // On failure the progress is dismissed. Apart from an auth token mismatch,
                         // the error text is shown in txtError.
-                        dismissProgressBar();
+                        dismissProgressBar(binding.includeDashboard.llRootView);
                         if (error.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
@@ -916,6 +915,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         // listener and the product tap listener. An empty or null result hides the
                         // list.
                         if (mListDashboardDynamicResultInfo != null && !mListDashboardDynamicResultInfo.isEmpty()) {
+                            binding.includeDashboard.rvRecyclerList.setVisibility(View.VISIBLE);
                             binding.includeDashboard.rvRecyclerList.setAdapter(new PromotionalProductHolderAdapter(mListDashboardDynamicResultInfo, mContext,
                                     mOnClickSeeAllProductListener, mOnProductListClickListener));
                         } else {
@@ -1006,6 +1006,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             String contactUs = details.getContactUs();
                             if (!TextUtils.isEmpty(contactUs)) {
                                 SP.savePreferences(mContext, "APP_CONTACT_US", contactUs);
+                            }
+                            String blog = details.getBlog();
+                            if (!TextUtils.isEmpty(blog)) {
+                                SP.savePreferences(mContext, "APP_BLOG", blog);
                             }
                             String appSavingCalculatorUrl = details.getSavingCalculatorUrl();
                             if (!TextUtils.isEmpty(appSavingCalculatorUrl)) {

@@ -145,6 +145,9 @@ public class DetailsInfo
     @SerializedName("wishlist_count")
     @Expose
     private String wishlistCount;
+    @SerializedName("blog")
+    @Expose
+    private String blog;
 
 
     public String getAboutUs() {
@@ -401,5 +404,9 @@ public class DetailsInfo
 
     public void setWishlistCount(String wishlistCount) {
         this.wishlistCount = wishlistCount;
+    }
+
+    public String getBlog() {
+        return blog;
     }
 }
