@@ -72,7 +72,7 @@ public class MyFirebaseMessagingServices extends FirebaseMessagingService {
                                     // The preference is written before the broadcast so a receiver
                                     // that reads the preference on the count broadcast sees the
                                     // new value.
-                                    SP.savePreferences(this, "TOTAL_NOTIFICATION", count);
+                                    SP.savePreferences(this, "CART_TOTAL", count);
                                     callBroadCastCountUpdated();
                                 }
                             }
