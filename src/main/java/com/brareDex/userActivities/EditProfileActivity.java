@@ -53,6 +53,7 @@ public class EditProfileActivity extends CustomAppCompatActivity implements View
         mContext = EditProfileActivity.this;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile);
+        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.my_profile));
         setDataFromPreff();
     }
 
