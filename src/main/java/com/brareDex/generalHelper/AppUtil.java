@@ -553,7 +553,7 @@ public class AppUtil {
 
         AnalyticsUtilss.setGAWhatsAppIconClicked(context);
 
-        String url = "https://wa.me/mobile number=" +
+        String url = "https://wa.me/" +
                 SP.getPreferences(context, "CLIENT_NUMBER");
         try {
             // Check if whatsapp installed or not

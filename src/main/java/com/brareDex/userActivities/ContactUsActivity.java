@@ -87,9 +87,13 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
             case R.id.ll_email_us:
                 final String clientEmail = SP.getPreferences(mContext, "CLIENT_EMAIL");
                 if (!TextUtils.isEmpty(clientEmail)) {
-                    // If no Gmail activity matches, this intent has no type, recipient or
-                    // component when it is started.
+                    // If no Gmail activity matches, this intent has no component when it is
+                    // started, and any mail app may take it.
                     final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{clientEmail});
+                    emailIntent.setType("message/rfc822");
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                     final PackageManager pm = ContactUsActivity.this.getPackageManager();
                     final Intent gmailIntent = new Intent(android.content.Intent.ACTION_SEND);
                     gmailIntent.setType("*/*");
@@ -103,10 +107,6 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
                         if (info.activityInfo.packageName.contains("android.gm")) {
                             emailIntent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
                             emailIntent.setAction(Intent.ACTION_SEND);
-                            emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{clientEmail});
-                            emailIntent.setType("message/rfc822");
-                            emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
-                            emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                         }
                     }
                     startActivity(emailIntent);
