@@ -4,15 +4,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import com.brareDex.generalHelper.Constants;
+import com.brareDex.generalHelper.SP;
 import com.brareDex.userActivities.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -110,5 +114,45 @@ public final class TestSupport {
     public static Dashboard loginNewAccount() {
         startBackend();
         return login(newAccount(), PASSWORD);
+    }
+
+    /** Posts to the backend as the signed-in user (user_id and auth_token from SP), as a fixture; returns the reply. */
+    public static String post(String path, String... fields) {
+        Context app = RuntimeEnvironment.getApplication();
+        FormBody.Builder body = new FormBody.Builder().add("user_id", SP.getPreferences(app, SP.USER_ID));
+        for (int i = 0; i < fields.length; i += 2)
+            body.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
+                .header("auth_token", SP.getPreferences(app, SP.AUTH_TOKEN)).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks a button (DialogInterface.BUTTON_POSITIVE / BUTTON_NEGATIVE) of the dialog on screen, then lets it act. */
+    public static void clickDialog(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        else
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        settle();
+    }
+
+    /** The message of the latest dialog, or null when it is no longer showing. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing())
+            return null;
+        android.widget.TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Hands a finished activity's result back to the activity that started it for a result. */
+    public static void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
     }
 }

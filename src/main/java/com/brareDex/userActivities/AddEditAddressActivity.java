@@ -363,6 +363,9 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
                         requestToAddNewAddress();
                 }
                 break;
+            case R.id.refreshAddress:
+                getCities();
+                break;
             // Tapping the city field opens the picker; the chosen id, not typed text, is what gets
             // saved.
             case R.id.etCity:

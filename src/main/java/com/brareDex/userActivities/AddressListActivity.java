@@ -251,6 +251,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     private void setListeners()
     {
         binding.includedError.btnAddNew.setOnClickListener(this);
+        binding.includedToolbar.rvAddNew.setOnClickListener(this);
         binding.txtAddNew.setOnClickListener(this);
         binding.swipeRefreshLayout.setOnRefreshListener(this::callGetAddressList);
     }
@@ -272,8 +273,9 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     {
         switch (view.getId())
         {
-            // rvAddNew and txtAddNew share this case, so both open the form in add mode (edit flag
-            // false).
+            // btnAddNew, rvAddNew and txtAddNew share this case, so all open the form in add mode
+            // (edit flag false).
+            case R.id.btnAddNew:
             case R.id.rvAddNew:
             case R.id.txtAddNew:
                 startActivityForResult(new Intent(mContext, AddEditAddressActivity.class).
