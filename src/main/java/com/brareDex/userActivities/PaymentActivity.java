@@ -476,8 +476,9 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
 
     /**
      * Sends the same product-order fields as placeOrder, minus the payment ID, to start a payment.
-     * On status "1" it reads result.order_id, and a missing "result" or "order_id" throws into the
-     * catch and shows the error toast. Failures are reported as toasts rather than dialogs.
+     * On status "1" it reads result.order_id and opens the payment screen with requestCode; a
+     * missing "result" or "order_id" throws into the catch and shows the error toast. Failures
+     * are reported as toasts rather than dialogs.
      */
     private void requestToPaymentInitiated(int requestCode) {
         showProgress(getString(R.string.str_in_progress), true);
@@ -509,6 +510,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                     if (jsonObject.has("status")) {
                         if (jsonObject.getString("status").equalsIgnoreCase("1")) {
                             jsonObject.getJSONObject("result").getString("order_id");
+                            proceedForRazorPay(requestCode);
                         } else {
                             L.showToast(mContext,getString(R.string.str_something_went_wrong_please_try_again));
                         }
@@ -547,6 +549,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                     if (jsonObject.has("status")) {
                         if (jsonObject.getString("status").equalsIgnoreCase("1")) {
                             jsonObject.getJSONObject("result").getString("order_id");
+                            proceedForRazorPay(requestCode);
                         } else {
                             L.showToast(mContext,getString(R.string.str_something_went_wrong_please_try_again));
                         }
@@ -644,18 +647,18 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
 
     /**
      * Continues the flows that started other screens. 1009 and 1010 come from proceedForRazorPay
-     * and carry a payment ID. 1014 comes from the promo list and needs RESULT_OK. An empty payment
-     * ID triggers no order call.
+     * and carry a payment ID when paid (RESULT_OK). 1014 comes from the promo list and needs
+     * RESULT_OK. An empty payment ID triggers no order call.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1009) {
+        if (requestCode == 1009 && resultCode == RESULT_OK) {
             String paymentID = data.getStringExtra(getString(R.string.bundle_key_pass_payment_id));
             if (!TextUtils.isEmpty(paymentID)) {
                 placeOrder(paymentID);
             }
-        } else if (requestCode == 1010) {
+        } else if (requestCode == 1010 && resultCode == RESULT_OK) {
             String paymentID = data.getStringExtra(getString(R.string.bundle_key_pass_payment_id));
             if (!TextUtils.isEmpty(paymentID)) {
                 confirmPrescriptionquotation(paymentID);
@@ -690,7 +693,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                             if (binding.rbCOD.isChecked()) {
                                 placeOrder("");
                             } else if (binding.rbOnlinePayment.isChecked()) {
-                                proceedForRazorPay(1009);
+                                requestToPaymentInitiated(1009);
                             }
                         }
                     });
@@ -702,7 +705,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                             if (binding.rbCOD.isChecked()) {
                                 confirmPrescriptionquotation("");
                             } else if (binding.rbOnlinePayment.isChecked()) {
-                                proceedForRazorPay(1010);
+                                requestToPaymentInitiatedForConfirmQuotation(1010);
                             }
                         }
                     });

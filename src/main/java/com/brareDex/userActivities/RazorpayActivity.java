@@ -53,7 +53,7 @@ public class RazorpayActivity extends CustomAppCompatActivity implements Payment
             options.put("currency", "INR");
             double amountD = getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0);
             // Amount is sent in the smallest currency unit
-            options.put("amount", String.valueOf(Math.round(amountD) * 100));
+            options.put("amount", String.valueOf(Math.round(amountD * 100)));
 
             JSONObject preFill = new JSONObject();
             preFill.put("email", SP.getPreferences(mContext, "USER_EMAIL"));
@@ -85,7 +85,7 @@ public class RazorpayActivity extends CustomAppCompatActivity implements Payment
             try {
                 JSONObject postData = new JSONObject();
                 double amountD = getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0);
-                postData.put("amount", String.valueOf(Math.round(amountD) * 100));
+                postData.put("amount", String.valueOf(Math.round(amountD * 100)));
 
                 com.razorpay.Payment payment = razorpayClient.Payments.capture(s, postData);
                 L.showError(payment.toString());

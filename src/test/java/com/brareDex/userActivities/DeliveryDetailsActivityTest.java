@@ -132,7 +132,7 @@ public class DeliveryDetailsActivityTest {
         assertEquals(Dashboard.class.getName(), shadowOf(delivery).getNextStartedActivity().getComponent().getClassName());
         ViewGroup rows = orders.findViewById(R.id.rvRecyclerList);
         assertEquals(1, rows.getChildCount());
-        assertEquals(orders.getString(R.string.order_status_pending), text(orders, R.id.txtStatus));
+        assertEquals(orders.getString(R.string.pending), text(orders, R.id.txtStatus));
 
         // A second prescription order without a new prescription is refused with the server's reason
         delivery.findViewById(R.id.llConfirm).performClick();
