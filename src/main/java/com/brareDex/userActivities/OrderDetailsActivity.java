@@ -389,7 +389,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
         switch (requestCode) {
             // This request code must match the one GrantPermission uses when asking for camera and
             // storage access before the invoice download.
-            case 1008:
+            case 1007:
                 // Once granted, the invoice request starts right away, so the user does not have
                 // to tap the card again.
                 if (GrantPermission.isAllPermissionsGranted(grantResults)) {
@@ -665,7 +665,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                             binding.cvGenerateInvoice.setOnClickListener(view -> {
                                 // The download dialog opens only if the permissions are already
                                 // held. Otherwise the permission request runs, and
-                                // onRequestPermissionsResult with code 1008 starts the invoice
+                                // onRequestPermissionsResult with code 1007 starts the invoice
                                 // request directly.
                                 if (GrantPermission.hasCameraAndStoragePermissions(mContext))
                                     DialogUtil.showAlertDialogForEventCancelable(getString(R.string.download_receipt),
