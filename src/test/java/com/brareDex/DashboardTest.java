@@ -67,7 +67,7 @@ public class DashboardTest {
         assertEquals(List.of(0, 1, 0, 1), pages);
 
         // a cart line added elsewhere shows on the badge after a pull to refresh
-        api("product/add_to_cart", "user_id", SP.getPreferences(d, "USER_ID"), "product_id", "1", "qty", "2");
+        post("product/add_to_cart", "product_id", "1", "qty", "2");
         pullToRefresh(d);
         assertEquals("1", cart.getText().toString());
         assertEquals(View.VISIBLE, cart.getVisibility());
@@ -137,7 +137,7 @@ public class DashboardTest {
     public void firstLoginAsksForMissingDetailsAndSavesThem() {
         startBackend();
         String mobile = "97" + String.format("%08d", (int) (Math.random() * 1e8));
-        api("register/register_user", "first_name", "No Mail", "mobile", mobile, "email", "", "country_code", "91", "password", PASSWORD);
+        post("register/register_user", "first_name", "No Mail", "mobile", mobile, "email", "", "country_code", "91", "password", PASSWORD);
         Dashboard d = login(mobile, PASSWORD);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

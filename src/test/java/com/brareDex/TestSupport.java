@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -121,12 +123,14 @@ public final class TestSupport {
         return login(newAccount(), PASSWORD);
     }
 
-    /** Posts an API call as the signed-in user (auth token from SP) and returns the answer's JSON. */
-    public static String api(String path, String... keyValues) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < keyValues.length; i += 2) body.add(keyValues[i], keyValues[i + 1]);
+    /** Posts to the backend as the signed-in user (user_id and auth_token from SP), as a fixture; returns the reply. */
+    public static String post(String path, String... fields) {
+        Context app = RuntimeEnvironment.getApplication();
+        FormBody.Builder body = new FormBody.Builder().add("user_id", SP.getPreferences(app, SP.USER_ID));
+        for (int i = 0; i < fields.length; i += 2)
+            body.add(fields[i], fields[i + 1]);
         Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
-                .header("auth_token", SP.getPreferences(RuntimeEnvironment.getApplication(), SP.AUTH_TOKEN)).post(body.build()).build();
+                .header("auth_token", SP.getPreferences(app, SP.AUTH_TOKEN)).post(body.build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         } catch (java.io.IOException e) {
@@ -195,5 +199,30 @@ public final class TestSupport {
         nav.getMenu().performIdentifierAction(itemId, 0);
         long end = System.currentTimeMillis() + 600;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Clicks a button (DialogInterface.BUTTON_POSITIVE / BUTTON_NEGATIVE) of the dialog on screen, then lets it act. */
+    public static void clickDialog(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        else
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        settle();
+    }
+
+    /** The message of the latest dialog, or null when it is no longer showing. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing())
+            return null;
+        android.widget.TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Hands a finished activity's result back to the activity that started it for a result. */
+    public static void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
     }
 }

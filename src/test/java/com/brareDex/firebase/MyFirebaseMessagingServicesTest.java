@@ -95,7 +95,7 @@ public class MyFirebaseMessagingServicesTest {
 
         // an open Dashboard takes the new counts from the server when a count push arrives
         Dashboard d = loginNewAccount();
-        api("product/add_to_cart", "user_id", SP.getPreferences(d, "USER_ID"), "product_id", "2", "qty", "1");
+        post("product/add_to_cart", "product_id", "2", "qty", "1");
         push("notification_type", "added_to_cart", "cart_count", "1");
         TextView cart = d.findViewById(R.id.txtMedicineCart);
         waitFor(() -> "1".contentEquals(cart.getText()) && cart.getVisibility() == android.view.View.VISIBLE);

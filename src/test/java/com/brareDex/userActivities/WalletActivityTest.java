@@ -34,7 +34,7 @@ public class WalletActivityTest {
         backend("credit", backend("user", SP.getPreferences(d, "USER_ID")), 25.5, "refunded");
         assertEquals("\u20b975.50", balance(open(d)));
 
-        api("login/logout", "user_id", SP.getPreferences(d, "USER_ID"));
+        post("login/logout");
         WalletActivity wallet = open(d);
         assertEquals("0.0", balance(wallet));
         press(waitForAlert(null, wallet.getString(R.string.dialog_auth_token_mismatch_message)), android.content.DialogInterface.BUTTON_POSITIVE);
