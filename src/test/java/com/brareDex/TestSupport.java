@@ -111,4 +111,27 @@ public final class TestSupport {
         startBackend();
         return login(newAccount(), PASSWORD);
     }
+
+    /** Scrolls the list up a little and then down to its end, as a user flicking for the next page. */
+    public static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollBy(0, -50);
+        list.scrollBy(0, 100000);
+        settle();
+    }
+
+    /** Runs the action while the backend is down, as when the network drops; it comes back seeded afresh. */
+    public static void withBackendDown(Runnable action) {
+        backend.BackendServer.stop();
+        try {
+            action.run();
+        } finally {
+            startBackend();
+        }
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_*) of the latest dialog the app showed. */
+    public static void clickDialogButton(int which) {
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        settle();
+    }
 }

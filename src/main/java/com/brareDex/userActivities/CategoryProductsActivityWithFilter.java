@@ -196,11 +196,9 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
                 } else {
                     setShowNoProductFound();
                 }
-                // Paging goes on only while the combined list holds more than 9 items. A first
-                // page of 9 or fewer items therefore stops all further loads. After that, the flag
-                // is recomputed from the total list size, not from how many items the last page
-                // returned.
-                isLoading = mProductCategoryListInfos.size() > 9;
+                // Paging goes on only while the last page was full (more than 9 items); a shorter
+                // page is the last one.
+                isLoading = mInfo.getProductList().size() > 9;
             }
 
             @Override
@@ -209,14 +207,15 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
                     dismissProgressBar();
                 }
                 // After a failed request, isLoading is set back to true so the next scroll down
-                // can try again. The page counter steps back only when it is above 1, so a failure
-                // on page 1 leaves the counter at 1. The next retry then asks for page 2 and page
-                // 1 is skipped.
+                // can try again, and the page counter steps back so the retry asks for the same
+                // page. Products already listed stay on screen.
                 isLoading = true;
-                if (PAGE_SIZE > 1) {
+                if (PAGE_SIZE > 0) {
                     PAGE_SIZE = PAGE_SIZE - 1;
                 }
-                setShowNoProductFound();
+                if (mProductCategoryListInfos.isEmpty()) {
+                    setShowNoProductFound();
+                }
             }
         });
     }

@@ -230,19 +230,19 @@ public class SearchMoreProductsActivity extends CustomRecyclerViewActivity {
                 }
                 // Re-enabling isLoading lets the next scroll to the bottom retry.
                 isLoading = true;
-                // The index steps back one only when above 1. For example, a failed page 3 leaves
-                // the index at 2, so the next load-more asks for 3 again.
-                if (PAGE_SIZE > 1) {
+                // The index steps back one. For example, a failed page 3 leaves the index at 2,
+                // so the next load-more asks for 3 again.
+                if (PAGE_SIZE > 0) {
                     PAGE_SIZE = PAGE_SIZE - 1;
                 }
-                // A toast is shown only if items are already listed. The error view through
-                // dataError is used regardless, unless the token mismatched.
+                // A toast is shown if items are already listed, and they stay on screen. The error
+                // view through dataError is used only while nothing is listed.
                 if (mProductCategoryListInfos != null && !mProductCategoryListInfos.isEmpty()) {
                     L.showToast(mContext, error);
                 }
                 if (error.equalsIgnoreCase("auth_token_mismatch")) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
-                } else {
+                } else if (mProductCategoryListInfos == null || mProductCategoryListInfos.isEmpty()) {
                     dataError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, error);
                 }
             }

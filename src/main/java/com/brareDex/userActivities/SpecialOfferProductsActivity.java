@@ -142,10 +142,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
                             // Re-arms the loader and steps the page back, so a failed page 3
-                            // returns to 2 and the next end-of-list scroll asks for 3 again; pages
-                            // 0 and 1 are left unchanged.
+                            // returns to 2 and the next end-of-list scroll asks for 3 again; page
+                            // 0 is left unchanged.
                             isLoading = true;
-                            if (PAGE_SIZE > 1) {
+                            if (PAGE_SIZE > 0) {
                                 PAGE_SIZE = PAGE_SIZE - 1;
                             }
                             if (mProductCategoryListInfos == null || mProductCategoryListInfos.isEmpty()) {
