@@ -113,7 +113,7 @@ public class OffersListActivity extends CustomRecyclerViewActivity {
                 } else {
 
                     dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
-                    OfferListAdapter offerListAdapter = new OfferListAdapter(mContext, mOfferListInfos);
+                    OfferListAdapter offerListAdapter = new OfferListAdapter(mContext, mOfferListInfos, null, true);
                     binding.rvRecyclerList.setAdapter(offerListAdapter);
                 }
             }
