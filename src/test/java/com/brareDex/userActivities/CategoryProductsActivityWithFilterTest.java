@@ -5,9 +5,11 @@ import static com.brareDex.TestSupport.settle;
 import static com.brareDex.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +37,16 @@ public class CategoryProductsActivityWithFilterTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** A finger put down at fromX, moved to toX and lifted, across the middle of the view. */
+    private static void swipe(View view, float fromX, float toX) {
+        long now = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void browseFilterAndQuickAddFromTheDashboard() {
         Dashboard dashboard = TestSupport.loginNewAccount();
@@ -55,14 +67,11 @@ public class CategoryProductsActivityWithFilterTest {
         screen.findViewById(R.id.img_filter).performClick();
         RecyclerView deals = screen.findViewById(R.id.rvSpecialDeal), brands = screen.findViewById(R.id.rvBrand);
         assertEquals("20% off or more", text(deals.getChildAt(2), R.id.cbSpecialDeals));
-        deals.getChildAt(2).performClick();
+        swipe(deals.getChildAt(2), 10, 10);
         assertEquals("Sunvale Healthcare", text(brands.getChildAt(2), R.id.cb_BrandName));
-        brands.getChildAt(2).performClick();
+        swipe(brands.getChildAt(2), 10, 10);
         View bar = screen.findViewById(R.id.cr_price);
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 5, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 5, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.getWidth() / 2f, 5, 0));
+        swipe(bar, bar.getWidth() - 1, bar.getWidth() / 2f);
         int max = Integer.parseInt(((TextView) screen.findViewById(R.id.txtMaxPrice)).getText().toString());
         assertTrue(max > 48 && max < 120);
         screen.findViewById(R.id.btnApply).performClick();
