@@ -225,4 +225,21 @@ public final class TestSupport {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         settle();
     }
+
+    /** Scrolls the list up a little and then down to its end, as a user flicking for the next page. */
+    public static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollBy(0, -50);
+        list.scrollBy(0, 100000);
+        settle();
+    }
+
+    /** Runs the action while the backend is down, as when the network drops; it comes back seeded afresh. */
+    public static void withBackendDown(Runnable action) {
+        backend.BackendServer.stop();
+        try {
+            action.run();
+        } finally {
+            startBackend();
+        }
+    }
 }
