@@ -284,13 +284,18 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(@NonNull Task<AuthResult> task) {
-                        // Only a failure caused by invalid credentials changes the screen here: it
-                        // closes the progress dialog and shows the invalid-code message.
+                        // A failure caused by invalid credentials closes the progress dialog and
+                        // shows the invalid-code message; success hands the verified number back to
+                        // the starting screen.
                         if (!task.isSuccessful()) {
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                                 dismissProgress();
                                 txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
                             }
+                        } else {
+                            dismissProgress();
+                            setResult(RESULT_OK);
+                            finish();
                         }
                     }
                 });

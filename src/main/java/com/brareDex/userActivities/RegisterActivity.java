@@ -2,7 +2,8 @@
  * Registers a new user with email and password. On creation it asks Firebase for an instance token
  * in the background and fetches the legal URLs. The terms-and-conditions row is shown only when
  * that fetch returns a non-empty URL. Tapping Register runs a chain of checks: a hidden terms row
- * triggers a fresh fetch instead of registering. Only when every check passes is the form posted.
+ * triggers a fresh fetch instead of registering. Only when every check passes, and the mobile number
+ * is verified by SMS in OtpVerificationActivity, is the form posted.
  * A successful reply is copied field by field into preferences, logged as an analytics sign-up,
  * and followed by opening the Dashboard in a cleared task.
  */
@@ -45,6 +46,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class RegisterActivity extends CustomAppCompatActivity implements View.OnClickListener {
+    private static final int REQUEST_CODE_VERIFY_MOBILE = 1016;
     private ActivityRegisterBinding registerBinding;
     private Context mContext;
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -227,8 +229,12 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
             case R.id.btnRegister:
                 // When offline, a tap does nothing and shows no message.
                 if (AppUtil.isConnected(mContext)) {
+                    // The mobile number is verified by SMS before the account is created
                     if (isValidDataToRegister())
-                        requestToRegisterUser();
+                        startActivityForResult(new Intent(mContext, OtpVerificationActivity.class)
+                                .putExtra("country_code", "+" + registerBinding.ccp.getSelectedCountryCode())
+                                .putExtra(getString(R.string.mobile_numer), registerBinding.etMobileNumber.getText().toString().trim()),
+                                REQUEST_CODE_VERIFY_MOBILE);
                 }
                 break;
             case R.id.login:
@@ -259,6 +265,13 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         // while online fetches them through isValidDataToRegister.
         if (AppUtil.isConnected(mContext))
             getLegalUrls();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_VERIFY_MOBILE && resultCode == RESULT_OK)
+            requestToRegisterUser();
     }
 
     @Override
