@@ -56,6 +56,8 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
      * arrives, or the request failed, an empty string is sent instead.
      */
     private String firebaseToken;
+    // The server answered with no terms URL: there are no terms to agree to
+    private boolean termsUrlEmpty;
 
 
     private void generateFirebaseTocken() {
@@ -102,8 +104,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
                                                     .putExtra(getString(R.string.bundle_key_pass_webview_title),
                                                             getString(R.string.term_conditions))));
                                 } else {
-                                    // Hiding the row here means every later Register tap while
-                                    // online will refetch instead of registering.
+                                    termsUrlEmpty = true;
                                     registerBinding.urlTnC.setOnClickListener(null);
                                     registerBinding.llTermsAndConditions.setVisibility(View.GONE);
                                 }
@@ -131,7 +132,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         String strConfirmPass = registerBinding.etConfirmPassword.getText().toString().trim();
 
         // Terms link not loaded yet: fetch it again instead of registering
-        if (registerBinding.llTermsAndConditions.getVisibility() != View.VISIBLE
+        if (registerBinding.llTermsAndConditions.getVisibility() != View.VISIBLE && !termsUrlEmpty
                 && AppUtil.isConnected(mContext)) {
             getLegalUrls();
             return false;
@@ -153,7 +154,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         } else if (!strPass.equals(strConfirmPass)) {
             L.showToast(mContext, getString(R.string.password_mismatch));
             return false;
-        } else if (!registerBinding.cbTermsAndConditions.isChecked()) {
+        } else if (!termsUrlEmpty && !registerBinding.cbTermsAndConditions.isChecked()) {
             DialogUtil.showMessageDialog(mContext,
                     getString(R.string.please_agree_to_the_company_terms_of_use));
             return false;
