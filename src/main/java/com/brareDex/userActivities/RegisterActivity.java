@@ -261,6 +261,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         GH.addEditTextChangeListener(registerBinding.tilMobileNumber, registerBinding.etMobileNumber);
         GH.addEditTextChangeListener(registerBinding.tilEmail, registerBinding.etEmail);
         GH.addEditTextChangeListener(registerBinding.tilPassword, registerBinding.etPassword);
+        GH.addEditTextChangeListener(registerBinding.tilConfirmPassword, registerBinding.etConfirmPassword);
 
         // When offline at creation, the legal URLs are not fetched here; the first Register tap
         // while online fetches them through isValidDataToRegister.

@@ -96,6 +96,8 @@ public class RegisterActivityTest {
             assertEquals(register.getString((int) c[6]), ((TextInputLayout) register.findViewById((int) c[5])).getError());
         }
         fill(register, "Asha", "a@example.com", "9123456780", "secret12", "secret13");
+        // typing clears a field's error
+        assertNull(((TextInputLayout) register.findViewById(R.id.tilConfirmPassword)).getError());
         register.findViewById(R.id.btnRegister).performClick();
         assertEquals(register.getString(R.string.password_mismatch), ShadowToast.getTextOfLatestToast());
         fill(register, "Asha", "a@example.com", "9123456780", "secret12", "secret12");
