@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -90,18 +91,10 @@ public final class TestSupport {
     /** Registers a new account on the backend, as a fixture, and returns its mobile number. */
     public static String newAccount() {
         String mobile = "98" + String.format("%08d", SEQUENCE.incrementAndGet());
-        FormBody body = new FormBody.Builder().add("first_name", "Test " + mobile).add("mobile", mobile)
-                .add("email", mobile + "@example.com").add("country_code", "91").add("password", PASSWORD)
-                .add("device_token", "").add("device_type", "android").build();
-        Request request = new Request.Builder().url(baseUrl() + "register/register_user")
-                .header("api_key", Constants.API_STATIC_KEY).post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String answer = response.body().string();
-            if (!answer.contains("\"status\":\"1\""))
-                throw new AssertionError(answer);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String answer = postWithToken("register/register_user", "", "first_name", "Test " + mobile, "mobile", mobile,
+                "email", mobile + "@example.com", "country_code", "91", "password", PASSWORD, "device_token", "", "device_type", "android");
+        if (!answer.contains("\"status\":\"1\""))
+            throw new AssertionError(answer);
         return mobile;
     }
 
@@ -117,6 +110,25 @@ public final class TestSupport {
         return startNext(login);
     }
 
+    /** Posts form fields (name, value, ...) to the backend as another client would, with the given auth token; returns the reply. */
+    public static String postWithToken(String path, String authToken, String... fields) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2)
+            body.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
+                .header("auth_token", authToken).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types text into an activity's field. */
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
     /** A fresh account, signed in. */
     public static Dashboard loginNewAccount() {
         startBackend();
@@ -126,16 +138,11 @@ public final class TestSupport {
     /** Posts to the backend as the signed-in user (user_id and auth_token from SP), as a fixture; returns the reply. */
     public static String post(String path, String... fields) {
         Context app = RuntimeEnvironment.getApplication();
-        FormBody.Builder body = new FormBody.Builder().add("user_id", SP.getPreferences(app, SP.USER_ID));
-        for (int i = 0; i < fields.length; i += 2)
-            body.add(fields[i], fields[i + 1]);
-        Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
-                .header("auth_token", SP.getPreferences(app, SP.AUTH_TOKEN)).post(body.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String[] all = new String[fields.length + 2];
+        all[0] = "user_id";
+        all[1] = SP.getPreferences(app, SP.USER_ID);
+        System.arraycopy(fields, 0, all, 2, fields.length);
+        return postWithToken(path, SP.getPreferences(app, SP.AUTH_TOKEN), all);
     }
 
     /** Calls a method of the backend stand-in's state (Store) by name, to set up or check server data. */

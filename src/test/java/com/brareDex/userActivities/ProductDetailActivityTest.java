@@ -1,6 +1,6 @@
 package com.brareDex.userActivities;
 
-import static com.brareDex.TestSupport.clickDialogButton;
+import static com.brareDex.TestSupport.clickDialog;
 import static com.brareDex.TestSupport.settle;
 import static com.brareDex.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
