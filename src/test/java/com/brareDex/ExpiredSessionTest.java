@@ -27,7 +27,7 @@ public class ExpiredSessionTest {
         TestSupport.startBackend();
         String mobile = TestSupport.newAccount();
         Dashboard dashboard = TestSupport.login(mobile, TestSupport.PASSWORD);
-        TestSupport.post("login/user_login", "", "username", mobile, "password", TestSupport.PASSWORD, "country_code", "91");
+        TestSupport.postWithToken("login/user_login", "", "username", mobile, "password", TestSupport.PASSWORD, "country_code", "91");
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
         TestSupport.waitFor(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
         return TestSupport.startNext(dashboard);
