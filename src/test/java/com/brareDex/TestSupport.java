@@ -4,16 +4,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.generalHelper.Constants;
+import com.brareDex.generalHelper.SP;
 import com.brareDex.userActivities.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -79,18 +91,10 @@ public final class TestSupport {
     /** Registers a new account on the backend, as a fixture, and returns its mobile number. */
     public static String newAccount() {
         String mobile = "98" + String.format("%08d", SEQUENCE.incrementAndGet());
-        FormBody body = new FormBody.Builder().add("first_name", "Test " + mobile).add("mobile", mobile)
-                .add("email", mobile + "@example.com").add("country_code", "91").add("password", PASSWORD)
-                .add("device_token", "").add("device_type", "android").build();
-        Request request = new Request.Builder().url(baseUrl() + "register/register_user")
-                .header("api_key", Constants.API_STATIC_KEY).post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String answer = response.body().string();
-            if (!answer.contains("\"status\":\"1\""))
-                throw new AssertionError(answer);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String answer = postWithToken("register/register_user", "", "first_name", "Test " + mobile, "mobile", mobile,
+                "email", mobile + "@example.com", "country_code", "91", "password", PASSWORD, "device_token", "", "device_type", "android");
+        if (!answer.contains("\"status\":\"1\""))
+            throw new AssertionError(answer);
         return mobile;
     }
 
@@ -106,9 +110,143 @@ public final class TestSupport {
         return startNext(login);
     }
 
+    /** Posts form fields (name, value, ...) to the backend as another client would, with the given auth token; returns the reply. */
+    public static String postWithToken(String path, String authToken, String... fields) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2)
+            body.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
+                .header("auth_token", authToken).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types text into an activity's field. */
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
     /** A fresh account, signed in. */
     public static Dashboard loginNewAccount() {
         startBackend();
         return login(newAccount(), PASSWORD);
+    }
+
+    /** Posts to the backend as the signed-in user (user_id and auth_token from SP), as a fixture; returns the reply. */
+    public static String post(String path, String... fields) {
+        Context app = RuntimeEnvironment.getApplication();
+        String[] all = new String[fields.length + 2];
+        all[0] = "user_id";
+        all[1] = SP.getPreferences(app, SP.USER_ID);
+        System.arraycopy(fields, 0, all, 2, fields.length);
+        return postWithToken(path, SP.getPreferences(app, SP.AUTH_TOKEN), all);
+    }
+
+    /** Calls a method of the backend stand-in's state (Store) by name, to set up or check server data. */
+    public static Object backend(String method, Object... args) {
+        try {
+            Field db = backend.BackendServer.class.getDeclaredField("db");
+            db.setAccessible(true);
+            Object store = db.get(backend.BackendServer.start(Uri.parse(baseUrl()).getPort()));
+            for (Method m : store.getClass().getDeclaredMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    synchronized (store) {
+                        return m.invoke(store, args);
+                    }
+                }
+            }
+            throw new AssertionError("no backend method " + method);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The alert dialog shown last, or null. */
+    public static AlertDialog latestAlert() {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
+    }
+
+    public static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Waits for a new alert dialog (not the given one) with the given message and returns it. */
+    public static AlertDialog waitForAlert(AlertDialog old, String message) {
+        waitFor(() -> latestAlert() != null && latestAlert() != old && latestAlert().isShowing());
+        AlertDialog dialog = latestAlert();
+        org.junit.Assert.assertEquals(message, message(dialog));
+        return dialog;
+    }
+
+    /** Presses a dialog button (DialogInterface.BUTTON_...) and runs what the press posts. */
+    public static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out on a short screen, scrolled to the position, and returns that row. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a drawer item of the Dashboard and waits for what its worker thread does. */
+    public static void openDrawerItem(Dashboard dashboard, int itemId) {
+        com.google.android.material.navigation.NavigationView nav = dashboard.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        long end = System.currentTimeMillis() + 600;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Clicks a button (DialogInterface.BUTTON_POSITIVE / BUTTON_NEGATIVE) of the dialog on screen, then lets it act. */
+    public static void clickDialog(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        else
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        settle();
+    }
+
+    /** The message of the latest dialog, or null when it is no longer showing. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing())
+            return null;
+        android.widget.TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Hands a finished activity's result back to the activity that started it for a result. */
+    public static void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
+    }
+
+    /** Scrolls the list up a little and then down to its end, as a user flicking for the next page. */
+    public static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollBy(0, -50);
+        list.scrollBy(0, 100000);
+        settle();
+    }
+
+    /** Runs the action while the backend is down, as when the network drops; it comes back seeded afresh. */
+    public static void withBackendDown(Runnable action) {
+        backend.BackendServer.stop();
+        try {
+            action.run();
+        } finally {
+            startBackend();
+        }
     }
 }

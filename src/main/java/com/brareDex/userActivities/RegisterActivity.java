@@ -2,7 +2,8 @@
  * Registers a new user with email and password. On creation it asks Firebase for an instance token
  * in the background and fetches the legal URLs. The terms-and-conditions row is shown only when
  * that fetch returns a non-empty URL. Tapping Register runs a chain of checks: a hidden terms row
- * triggers a fresh fetch instead of registering. Only when every check passes is the form posted.
+ * triggers a fresh fetch instead of registering. Only when every check passes, and the mobile number
+ * is verified by SMS in OtpVerificationActivity, is the form posted.
  * A successful reply is copied field by field into preferences, logged as an analytics sign-up,
  * and followed by opening the Dashboard in a cleared task.
  */
@@ -45,6 +46,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class RegisterActivity extends CustomAppCompatActivity implements View.OnClickListener {
+    private static final int REQUEST_CODE_VERIFY_MOBILE = 1016;
     private ActivityRegisterBinding registerBinding;
     private Context mContext;
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -54,6 +56,8 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
      * arrives, or the request failed, an empty string is sent instead.
      */
     private String firebaseToken;
+    // The server answered with no terms URL: there are no terms to agree to
+    private boolean termsUrlEmpty;
 
 
     private void generateFirebaseTocken() {
@@ -100,8 +104,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
                                                     .putExtra(getString(R.string.bundle_key_pass_webview_title),
                                                             getString(R.string.term_conditions))));
                                 } else {
-                                    // Hiding the row here means every later Register tap while
-                                    // online will refetch instead of registering.
+                                    termsUrlEmpty = true;
                                     registerBinding.urlTnC.setOnClickListener(null);
                                     registerBinding.llTermsAndConditions.setVisibility(View.GONE);
                                 }
@@ -129,7 +132,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         String strConfirmPass = registerBinding.etConfirmPassword.getText().toString().trim();
 
         // Terms link not loaded yet: fetch it again instead of registering
-        if (registerBinding.llTermsAndConditions.getVisibility() != View.VISIBLE
+        if (registerBinding.llTermsAndConditions.getVisibility() != View.VISIBLE && !termsUrlEmpty
                 && AppUtil.isConnected(mContext)) {
             getLegalUrls();
             return false;
@@ -151,7 +154,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         } else if (!strPass.equals(strConfirmPass)) {
             L.showToast(mContext, getString(R.string.password_mismatch));
             return false;
-        } else if (!registerBinding.cbTermsAndConditions.isChecked()) {
+        } else if (!termsUrlEmpty && !registerBinding.cbTermsAndConditions.isChecked()) {
             DialogUtil.showMessageDialog(mContext,
                     getString(R.string.please_agree_to_the_company_terms_of_use));
             return false;
@@ -227,8 +230,12 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
             case R.id.btnRegister:
                 // When offline, a tap does nothing and shows no message.
                 if (AppUtil.isConnected(mContext)) {
+                    // The mobile number is verified by SMS before the account is created
                     if (isValidDataToRegister())
-                        requestToRegisterUser();
+                        startActivityForResult(new Intent(mContext, OtpVerificationActivity.class)
+                                .putExtra("country_code", "+" + registerBinding.ccp.getSelectedCountryCode())
+                                .putExtra(getString(R.string.mobile_numer), registerBinding.etMobileNumber.getText().toString().trim()),
+                                REQUEST_CODE_VERIFY_MOBILE);
                 }
                 break;
             case R.id.login:
@@ -254,11 +261,19 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
         GH.addEditTextChangeListener(registerBinding.tilMobileNumber, registerBinding.etMobileNumber);
         GH.addEditTextChangeListener(registerBinding.tilEmail, registerBinding.etEmail);
         GH.addEditTextChangeListener(registerBinding.tilPassword, registerBinding.etPassword);
+        GH.addEditTextChangeListener(registerBinding.tilConfirmPassword, registerBinding.etConfirmPassword);
 
         // When offline at creation, the legal URLs are not fetched here; the first Register tap
         // while online fetches them through isValidDataToRegister.
         if (AppUtil.isConnected(mContext))
             getLegalUrls();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_VERIFY_MOBILE && resultCode == RESULT_OK)
+            requestToRegisterUser();
     }
 
     @Override
