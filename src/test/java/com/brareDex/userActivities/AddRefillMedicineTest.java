@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.Dashboard;
@@ -84,7 +83,7 @@ public class AddRefillMedicineTest {
         refill.findViewById(R.id.llSelectShippingAddress).performClick();
         AddressListActivity addresses = startNext(refill);
         row(addresses.findViewById(R.id.rvRecyclerList), 0).findViewById(R.id.txtAddress).performClick();
-        shadowOf(refill).receiveResult(shadowOf(refill).getNextStartedActivityForResult().intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        returnResult(refill, addresses);
         ((EditText) refill.findViewById(R.id.etPatientName)).setText("Ravi Rao");
         refill.findViewById(R.id.etRelationship).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -95,7 +94,7 @@ public class AddRefillMedicineTest {
         shadowOf(Looper.getMainLooper()).idle();
         refill.findViewById(R.id.rbTwoWeek).performClick();
         refill.findViewById(R.id.btnPlaceRefillOrder).performClick();
-        press(AlertDialog.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(refill::isFinishing);
         assertEquals(refill.getString(R.string.refill_order_added_successfully), ShadowToast.getTextOfLatestToast());
 
@@ -170,7 +169,7 @@ public class AddRefillMedicineTest {
         refill.findViewById(R.id.rbWeekly).performClick();
         refill.findViewById(R.id.btnPlaceRefillOrder).performClick();
         assertEquals(refill.getString(R.string.refill_medicine_confirmation_message), dialogMessage());
-        press(AlertDialog.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(refill::isFinishing);
         RefillOrdersList placed = RetrofitBuilder.getInstance().getRetrofit(app()).getUserRefillOrderList(SP.getPreferences(app(), "USER_ID")).execute().body().get(0);
         assertEquals("7", placed.getRefillCycle());

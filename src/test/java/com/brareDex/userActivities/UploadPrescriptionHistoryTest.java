@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.Dashboard;
 import com.brareDex.R;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +41,7 @@ public class UploadPrescriptionHistoryTest {
         row(uploads, 0).findViewById(R.id.imgRemove).performClick();
         waitFor(() -> count(uploads) == 0);
 
-        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_prescriptions, 0);
-        waitFor(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        openDrawerItem(dashboard, R.id.nav_my_prescriptions);
         UploadPrescriptionHistoryActivity history = startNext(dashboard);
         RecyclerView grid = history.findViewById(R.id.rvRecyclerList);
         waitFor(() -> count(grid) == 1);
@@ -59,7 +57,7 @@ public class UploadPrescriptionHistoryTest {
         row(pickerGrid, 0).findViewById(R.id.llPrescription).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        returnResult(upload, picker);
         waitFor(() -> count(uploads) == 1);
     }
 }

@@ -7,18 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Base64;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.Dashboard;
@@ -33,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -71,23 +66,6 @@ public class UploadPrescriptionTest {
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    static View row(RecyclerView list, int index) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 2000, list.getMeasuredHeight());
-        return list.getChildAt(index);
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
-    static void press(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A delivery address for the signed-in account, as a fixture. */
@@ -132,7 +110,7 @@ public class UploadPrescriptionTest {
         DeliveryDetailsActivity delivery = startNext(upload);
         delivery.findViewById(R.id.llConfirm).performClick();
         waitFor(() -> String.valueOf(dialogMessage()).contains("has been placed"));
-        press(AlertDialog.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(OrderListActivity.class.getName(), shadowOf(delivery).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Dashboard.class.getName(), shadowOf(delivery).getNextStartedActivity().getComponent().getClassName());
     }
@@ -200,13 +178,13 @@ public class UploadPrescriptionTest {
         activity.onRequestPermissionsResult(1007, camera, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(activity.getString(R.string.allow_camera_gallery_permission), dialogMessage());
         Object asked = shadowOf(activity).getLastRequestedPermission();
-        press(AlertDialog.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertNotSame(asked, shadowOf(activity).getLastRequestedPermission());
 
         shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
         activity.onRequestPermissionsResult(1007, camera, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(activity.getString(R.string.goto_setting_and_permission), dialogMessage());
-        press(AlertDialog.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
