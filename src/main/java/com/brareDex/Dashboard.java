@@ -75,6 +75,7 @@ import com.brareDex.generalHelper.SP;
 import com.brareDex.interfaces.OnCategoryClickListener;
 import com.brareDex.interfaces.OnClickSeeAllProductListener;
 import com.brareDex.interfaces.OnProductListClickListener;
+import com.brareDex.labs.activity.LabDashboardActivity;
 import com.brareDex.medicineReminder.activities.ReminderActivity;
 import com.brareDex.models.CountsInfo;
 import com.brareDex.models.LoginResultInfo;
@@ -304,6 +305,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             }
                             break;
                         }
+                        case R.id.nav_book_lab_test:
+                            startActivity(new Intent(mContext, LabDashboardActivity.class));
+                            break;
                         case R.id.nav_social_page:
                             startActivity(new Intent(mContext, OurSocialMediaPegesActivity.class));
                             break;
@@ -713,8 +717,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
             binding.navView.getMenu().findItem(R.id.nav_my_book_doctor).setVisible(true);
         }
 
-        // Labs Not Visible in App
         if (getString(R.string.lab_visible).equalsIgnoreCase("yes")) {
+            binding.navView.getMenu().findItem(R.id.nav_book_lab_test).setVisible(true);
         }
     }
 

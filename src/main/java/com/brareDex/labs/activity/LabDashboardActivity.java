@@ -178,8 +178,8 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                     binding.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
 
                     // The counter is compared with the size of the list captured when the timer
-                    // was created, and it returns to 0 once it is no longer below that size.
-                    if (bannerPositionToSet < list.size()) {
+                    // was created, and it returns to 0 after the last page.
+                    if (bannerPositionToSet < list.size() - 1) {
                         bannerPositionToSet++;
                     } else {
                         bannerPositionToSet = 0;
@@ -421,8 +421,9 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
             @Override
             public void onSuccess(LabTestCartResultInfo mLabTestCartResultInfo) {
                 // When items remain, the sheet gets a new adapter and the footer shows the
-                // remaining number; for example, two items left reads "02". The sheet's header
-                // texts are taken from LAB_CART_TOTAL as stored at that moment.
+                // remaining number; for example, two items left reads "02". The server's count is
+                // stored first, so the sheet's header texts read it from LAB_CART_TOTAL.
+                SP.savePreferences(mContext, "LAB_CART_TOTAL", mLabTestCartResultInfo.getLab_cart_count());
                 mLabTestCartList = mLabTestCartResultInfo.getLabTestCartLists();
                 if (mLabTestCartList != null && mLabTestCartList.size() > 0) {
                     mLabBottomViewTestCartAdapter = new LabBottomViewTestCartAdapter(mContext, mLabTestCartList, mOnLabCartClickListener);

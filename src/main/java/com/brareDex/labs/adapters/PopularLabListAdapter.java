@@ -57,9 +57,7 @@ public class PopularLabListAdapter extends RecyclerView.Adapter<PopularLabListAd
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         if (isDashboard) {
-            // The dashboard layout passes llLab twice, once as the click target and once as the
-            // rating container, so a missing rating can hide the whole tile.
-            setData(position, holder.viewDashboardLabsBinding.imgLab, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtLabName, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtRating);
+            setData(position, holder.viewDashboardLabsBinding.imgLab, holder.viewDashboardLabsBinding.llLab, holder.viewDashboardLabsBinding.txtLabName, holder.viewDashboardLabsBinding.llRating, holder.viewDashboardLabsBinding.txtRating);
         } else {
             setData(position, holder.ViewLabsBinding.imgLab, holder.ViewLabsBinding.llLab, holder.ViewLabsBinding.txtLabName, holder.ViewLabsBinding.llRating, holder.ViewLabsBinding.txtRating);
         }

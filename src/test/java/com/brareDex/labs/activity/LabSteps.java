@@ -1,0 +1,112 @@
+package com.brareDex.labs.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brareDex.Dashboard;
+import com.brareDex.R;
+import com.brareDex.TestSupport;
+import com.brareDex.generalHelper.Constants;
+import com.brareDex.generalHelper.SP;
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Steps the lab tests share: reaching the lab screens, tapping list rows and dialogs, and fixtures. */
+final class LabSteps {
+
+    private LabSteps() {
+    }
+
+    /** Opens the lab dashboard from the Dashboard's drawer. */
+    static LabDashboardActivity labDashboard(Dashboard dashboard) {
+        NavigationView nav = dashboard.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_book_lab_test, 0);
+        TestSupport.waitFor(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        return TestSupport.startNext(dashboard);
+    }
+
+    /** Taps a view and lets the answers arrive. */
+    static void tap(View view) {
+        view.performClick();
+        TestSupport.settle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The row at a position of a list, laid out as the screen would. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        int size = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 4000, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    static View row(Activity activity, int listId, int position) {
+        return row((RecyclerView) activity.findViewById(listId), position);
+    }
+
+    static int count(Activity activity, int listId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(listId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return (AlertDialog) dialog;
+    }
+
+    static String dialogMessage() {
+        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last. */
+    static void press(int which) {
+        dialog().getButton(which).performClick();
+        TestSupport.settle();
+    }
+
+    /** Hands the result the called screen finished with back to its caller, as the system would. */
+    static void finishTo(Activity caller, Activity called) {
+        shadowOf(caller).receiveResult(called.getIntent(), shadowOf(called).getResultCode(), shadowOf(called).getResultIntent());
+        TestSupport.settle();
+    }
+
+    /** Posts to the backend as the signed-in user, for fixtures; returns the answer. */
+    static String post(String path, String... fields) {
+        FormBody.Builder body = new FormBody.Builder().add("user_id", SP.getPreferences(RuntimeEnvironment.getApplication(), "USER_ID"));
+        for (int i = 0; i < fields.length; i += 2)
+            body.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(TestSupport.baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
+                .header("auth_token", SP.getPreferences(RuntimeEnvironment.getApplication(), SP.AUTH_TOKEN)).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
