@@ -121,8 +121,7 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
               public void onSuccess(AddToCartInfo mAddToCartInfo) {
                 dismissProgress();
                 // A cart holding tests from another lab comes back flagged here; if the user
-                // chooses replace, the same item is sent again with the navigate flag set and the
-                // force-replace flag still false.
+                // chooses replace, the same item is sent again with the force-replace flag set.
                 if (mAddToCartInfo.getIsDeffrentLab()) {
                   DialogUtil.showAlertDialogForEvent(
                       getString(R.string.change_lab),
@@ -134,7 +133,7 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
                         // Cancel leaves the cart as it was, and no request is sent.
                         if (b)
                           requestToAddToCart(
-                              mTestId, mLabId, mTestType, false, true, mTitle);
+                              mTestId, mLabId, mTestType, true, false, mTitle);
                       });
                 } else {
                   // When the server reports other labs for this test, the user picks one first;

@@ -14,6 +14,7 @@ import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
+import com.brareDex.labs.adapters.PopularCombineTestListAdapter;
 import com.brareDex.labs.models.LabTestCartList;
 import com.brareDex.labs.models.PopularCombineTestList;
 import com.brareDex.retrofit.RetrofitBuilder;
@@ -30,8 +31,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Screen listing popular combined tests in a two-column grid; the fetched list is never bound to
- * an adapter here, so the grid stays empty after loading.
+ * Screen listing popular combined tests in a two-column grid; adding one first asks the server
+ * whether it changes the lab.
  */
 public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
 
@@ -64,6 +65,7 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
                 dismissProgress();
                 // A null or empty result leaves the screen unchanged.
                 if (result!=null && result.size() > 0) {
+                    binding.rvRecyclerList.setAdapter(new PopularCombineTestListAdapter(mContext, result, (testId, labId, testType, testName) -> requestToCheckLab(testId, labId, testType), false));
                 }
             }
         });
