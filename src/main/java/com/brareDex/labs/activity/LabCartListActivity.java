@@ -138,6 +138,7 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
             @Override
             public void onSuccess(LabTestCartResultInfo mResultInfo) {
                 dismissProgress();
+                SP.savePreferences(mContext, "LAB_CART_TOTAL", mResultInfo.getLab_cart_count());
                 setData(mResultInfo);
             }
 

@@ -18,6 +18,9 @@ import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.SP;
 import com.google.android.material.navigation.NavigationView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +97,33 @@ final class LabSteps {
     static void finishTo(Activity caller, Activity called) {
         shadowOf(caller).receiveResult(called.getIntent(), shadowOf(called).getResultCode(), shadowOf(called).getResultIntent());
         TestSupport.settle();
+    }
+
+    /** Fixture: puts a test of the given lab in the signed-in user's lab cart. */
+    static void inCart(String testId, String labId) {
+        post("Lab_cart/add_to_cart", "labtest_id", testId, "lab_id", labId, "test_types", "0", "isChangeLab", "true", "isAddToCart", "true");
+    }
+
+    /** Fixture: adds a patient and returns its id. */
+    static String patient(String name, String age, String gender) {
+        String answer = post("Lab_patient/add_patient", "name", name, "country_code", "91", "mobile", "9812345678", "age", age, "gender", gender);
+        try {
+            JSONArray list = new JSONObject(answer).getJSONArray("result");
+            return list.getJSONObject(list.length() - 1).getString("lab_patient_id");
+        } catch (JSONException e) {
+            throw new AssertionError(answer, e);
+        }
+    }
+
+    /** Fixture: adds an address in Pune and returns its id. */
+    static String address(String street) {
+        String answer = post("useraddress/add_user_address", "fname", "Asha Rao", "country_code", "91", "mobile", "9812345678",
+                "email", "asha@example.com", "address", street, "zipcode", "411001", "city", "1", "state", "Maharashtra", "primary_address", "1");
+        try {
+            return new JSONObject(answer).getJSONArray("result").getJSONObject(0).getString("user_address_id");
+        } catch (JSONException e) {
+            throw new AssertionError(answer, e);
+        }
     }
 
     /** Posts to the backend as the signed-in user, for fixtures; returns the answer. */
