@@ -30,7 +30,6 @@ import com.brareDex.labs.interfaces.PatientDetailsListener;
 import com.brareDex.labs.models.PatientDetailsList;
 import com.brareDex.retrofit.RetrofitBuilder;
 import com.brareDex.retrofit.RetrofitCallback;
-import com.brareDex.userActivities.AddEditAddressActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,9 +76,8 @@ public class PatientDetailsListActivity extends CustomRecyclerViewActivity imple
 
     @Override
     public void onErrorButtonClicked() {
-        // The error button opens the address screen, not the patient form, under the same code
-        // 1002.
-        startActivityForResult(new Intent(mContext, AddEditAddressActivity.class)
+        // The error button opens the patient form, under the same code 1002.
+        startActivityForResult(new Intent(mContext, AddEditPatientDetailsActivity.class)
                 .putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
 
     }
@@ -178,8 +176,9 @@ public class PatientDetailsListActivity extends CustomRecyclerViewActivity imple
                     .putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
             return;
         }
-        // The first row is preselected on every load, matching the index-0 fallback used by
-        // Continue.
+        // The first row is preselected on every load, and the earlier tap is forgotten, matching
+        // the index-0 fallback used by Continue.
+        patientId = null;
         mPatientDetailsList.get(0).setSelect(true);
         binding.btnContinue.setVisibility(View.VISIBLE);
         dataSuccess(binding.rvRecyclerList, binding.includedError
@@ -234,7 +233,7 @@ public class PatientDetailsListActivity extends CustomRecyclerViewActivity imple
                 break;
 
             // Both ids open an empty patient form under 1002.
-            case R.id.rvAddNew:
+            case R.id.btnAddNew:
             case R.id.txtAddNew:
                 startActivityForResult(new Intent(mContext, AddEditPatientDetailsActivity.class)
                         .putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
