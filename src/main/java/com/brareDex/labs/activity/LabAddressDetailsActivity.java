@@ -244,6 +244,7 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
     public void setDate(List<UserAddressInfo> pAddressInfos) {
         if (pAddressInfos.size() > 0) {
             binding.btnContinue.setVisibility(View.VISIBLE);
+            addressId = null;
             pAddressInfos.get(0).setSelect(true);
             mAddressListAdapter = new LabAddressListAdapter(mContext, pAddressInfos, mAddressListener);
             binding.rvRecyclerList.setAdapter(mAddressListAdapter);

@@ -21,6 +21,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +98,14 @@ final class LabSteps {
     static void finishTo(Activity caller, Activity called) {
         shadowOf(caller).receiveResult(called.getIntent(), shadowOf(called).getResultCode(), shadowOf(called).getResultIntent());
         TestSupport.settle();
+    }
+
+    /** The patient screen as the lab cart's continue opens it. */
+    static PatientDetailsListActivity patientsFromCart() {
+        LabCartListActivity cart = Robolectric.buildActivity(LabCartListActivity.class).setup().get();
+        TestSupport.settle();
+        tap(cart, R.id.llCheckoutLabCart);
+        return TestSupport.startNext(cart);
     }
 
     /** Fixture: puts a test of the given lab in the signed-in user's lab cart. */

@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,14 +34,6 @@ public class PatientDetailsListActivityTest {
         ((EditText) form.findViewById(R.id.etAge)).setText(age);
         ((RadioButton) form.findViewById(gender)).setChecked(true);
         tap(form, R.id.btnContinue);
-    }
-
-    /** The patient screen as the lab cart's continue opens it. */
-    private static PatientDetailsListActivity fromCart() {
-        LabCartListActivity cart = Robolectric.buildActivity(LabCartListActivity.class).setup().get();
-        TestSupport.settle();
-        tap(cart, R.id.llCheckoutLabCart);
-        return TestSupport.startNext(cart);
     }
 
     @Test
@@ -91,7 +82,7 @@ public class PatientDetailsListActivityTest {
         LabSteps.inCart("1", "1");
         String asha = LabSteps.patient("Asha Rao", "29", "1");
         LabSteps.patient("Ravi Rao", "40", "0");
-        PatientDetailsListActivity patients = fromCart();
+        PatientDetailsListActivity patients = LabSteps.patientsFromCart();
         tap(row(patients, R.id.rvRecyclerList, 1).findViewById(R.id.ll_details));
         tap(row(patients, R.id.rvRecyclerList, 1).findViewById(R.id.imgDeleteAddress));
         assertEquals(1, count(patients, R.id.rvRecyclerList));
@@ -108,7 +99,7 @@ public class PatientDetailsListActivityTest {
         // offline, the same button still opens the patient form
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
-        patients = fromCart();
+        patients = LabSteps.patientsFromCart();
         tap(patients, R.id.btnAddNew);
         assertEquals(AddEditPatientDetailsActivity.class.getName(), shadowOf(patients).getNextStartedActivity().getComponent().getClassName());
     }
