@@ -488,7 +488,8 @@ class Labs {
             Row o = db.insert("lab_orders", "lab_order_id", new Row().with("user_id", u.s("user_id")).with("lab_id", l.s("lab_id"))
                     .with("tests", tests).with("patient", new Row(p)).with("address", new Row(a)).with("date", LocalDateTime.now(Store.ZONE))
                     .with("appointment_date", q.p("appointment_date")).with("appointment_time", q.p("appointment_time")).with("service_at", at)
-                    .with("report_home", "1".equals(q.p("report_from")) ? "1" : "2").with("status", PLACED).with("payment_status", "Pending"));
+                    .with("report_home", "1".equals(q.p("report_from")) ? "1" : "2").with("status", PLACED)
+                    .with("payment_id", q.p("payment_id")).with("payment_status", q.p("payment_id").isEmpty() ? "Pending" : "Paid"));
             o.put("lab_order_no", "LAB" + (1000 + o.i("lab_order_id")));
             db.t("lab_cart").removeAll(cart);
             return ok("Your appointment " + o.s("lab_order_no") + " is booked for " + o.s("appointment_date") + ", " + o.s("appointment_time"),

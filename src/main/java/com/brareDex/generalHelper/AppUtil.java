@@ -176,7 +176,7 @@ public class AppUtil {
     public static String getHtmlStringFromPatientInfo(Context context, PatientDetailsList data){
 
         String name = "<b>" + data.getPatientName() + "</b>";
-        String age = "<br>" + data.getAge() + ", " + getGender(context, data.getAge());
+        String age = "<br>" + data.getAge() + ", " + getGender(context, data.getGender());
         String mobile = "<br>+"+data.getCountryCode() + " " + data.getMobileNumber();
 
         String info = name + age + mobile;

@@ -290,7 +290,7 @@ public interface ApiEndpointInterface {
     Call<ResponseBody> bookLabTestWithDetails(@Field("user_id") String user_id, @Field("appointment_date") String appointment_date,
                                               @Field("appointment_time") String appointment_time, @Field("patient_id") String patient_id,
                                               @Field("address_id") String address_id, @Field("service_available_at") String service_available_at,
-                                              @Field("report_from") String report_from);
+                                              @Field("report_from") String report_from, @Field("payment_id") String payment_id);
 
     @FormUrlEncoded
     @POST("Labtestorder/LabOrderCancel")

@@ -197,13 +197,13 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
     }
 
     /**
-     * Cancels by the lab test id extra, not by the order id. On status "1" it returns RESULT_OK to
-     * the caller and closes this screen.
+     * Cancels by the order id extra. On status "1" it returns RESULT_OK to the caller and closes
+     * this screen.
      */
     private void requestToCancelOrder() {
         showProgress(getString(R.string.str_please_wait), true);
         RetrofitBuilder retrofitBuilder = RetrofitBuilder.getInstance();
-        retrofitBuilder.getRetrofit(mContext).cancelBookLabTest(getIntent().getStringExtra(getString(R.string.bundle_key_pass_lab_test_id))).enqueue(new Callback<ResponseBody>() {
+        retrofitBuilder.getRetrofit(mContext).cancelBookLabTest(getIntent().getStringExtra(getString(R.string.bundle_key_pass_order_id))).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 dismissProgress();
@@ -348,7 +348,10 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
                 getString(R.string.str_ok),
                 getString(R.string.cancel),
                 mContext,
-                confirmed -> requestToCancelOrder()));
+                confirmed -> {
+                    if (confirmed)
+                        requestToCancelOrder();
+                }));
     }
 
     /**

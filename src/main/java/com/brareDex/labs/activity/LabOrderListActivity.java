@@ -37,7 +37,7 @@ public class LabOrderListActivity extends CustomRecyclerViewActivity {
      * A row tap passes the value from the adapter as the order id extra, which
      * LabOrderDetailActivity reads to load its details.
      */
-    private OnLabOrderClickListener mOnLabOrderClickListener = (data) -> startActivity(new Intent(mContext, LabOrderDetailActivity.class).putExtra(getString(R.string.bundle_key_pass_order_id), data));
+    private OnLabOrderClickListener mOnLabOrderClickListener = (data) -> startActivityForResult(new Intent(mContext, LabOrderDetailActivity.class).putExtra(getString(R.string.bundle_key_pass_order_id), data), 1015);
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

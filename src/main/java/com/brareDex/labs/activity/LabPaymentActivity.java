@@ -164,6 +164,7 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
         AppUtil.checkNullString(binding.txtTotalSave, data.getTotalSave());
         final String total = data.getPaybleAmount();
         binding.txtTotal.setText(String.format("%s\n%s", getString(R.string.str_total), total));
+        amountTobePaid = Double.parseDouble(total.replaceAll("[^0-9.]", ""));
 
 
     }
@@ -189,7 +190,7 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
 
     private void requestToPlaceOrder(final String paymentId) {
         showProgress(getString(R.string.str_in_progress), true);
-        Call<ResponseBody> responseCall = RetrofitBuilder.getInstance().getRetrofit(mContext).bookLabTestWithDetails(SP.getPreferences(mContext, "USER_ID"), getIntent().getStringExtra(getString(R.string.intent_date_slot)), getIntent().getStringExtra(getString(R.string.intent_time_slot)), getIntent().getStringExtra(getString(R.string.intent_patient_id)), getIntent().getStringExtra(getString(R.string.bundle_key_pass_address_id)), binding.rbHome.isChecked() ? "1" : "2", binding.cbServiceAt.isChecked() ? "1" : "2");
+        Call<ResponseBody> responseCall = RetrofitBuilder.getInstance().getRetrofit(mContext).bookLabTestWithDetails(SP.getPreferences(mContext, "USER_ID"), getIntent().getStringExtra(getString(R.string.intent_date_slot)), getIntent().getStringExtra(getString(R.string.intent_time_slot)), getIntent().getStringExtra(getString(R.string.intent_patient_id)), getIntent().getStringExtra(getString(R.string.bundle_key_pass_address_id)), binding.rbHome.isChecked() ? "1" : "2", binding.cbServiceAt.isChecked() ? "1" : "2", paymentId);
         responseCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +20,7 @@ import com.brareDex.R;
 import com.brareDex.TestSupport;
 import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.SP;
+import com.brareDex.service.DownloadFileIntentService;
 import com.google.android.material.navigation.NavigationView;
 
 import org.json.JSONArray;
@@ -24,6 +29,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -106,6 +112,55 @@ final class LabSteps {
         TestSupport.settle();
         tap(cart, R.id.llCheckoutLabCart);
         return TestSupport.startNext(cart);
+    }
+
+    /** The time slot screen as the address screen's continue opens it, the first patient and address picked. */
+    static TimeSlotActivity slotsFromAddresses() {
+        PatientDetailsListActivity patients = patientsFromCart();
+        tap(patients, R.id.btnContinue);
+        LabAddressDetailsActivity addresses = TestSupport.startNext(patients);
+        tap(addresses, R.id.btnContinue);
+        return TestSupport.startNext(addresses);
+    }
+
+    /** The payment screen as the time slot screen's continue opens it, for a male patient of 41 on a fresh account. */
+    static LabPaymentActivity payment() {
+        TestSupport.loginNewAccount();
+        inCart("1", "1");
+        patient("Ravi Rao", "41", "0");
+        address("12 MG Road");
+        TimeSlotActivity slots = slotsFromAddresses();
+        tap(row(slots, R.id.rv_date_list, 1).findViewById(R.id.txt_date));
+        tap(row(slots, R.id.rv_time_list, 0).findViewById(R.id.llTime));
+        tap(slots, R.id.btnContinue);
+        return TestSupport.startNext(slots);
+    }
+
+    /** Lets an app open PDF and ZIP files, as a viewer on the device would. */
+    static void installViewer() {
+        ComponentName viewer = new ComponentName("viewer.app", "viewer.app.View");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("file");
+        try {
+            filter.addDataType("application/pdf");
+            filter.addDataType("application/zip");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        pm.addIntentFilterForActivity(viewer, filter);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    /** Runs the download the screen started, as the system would, and returns what the order screen then opens. */
+    static Intent download(Activity from, Activity order) {
+        Intent job = shadowOf(from).getNextStartedService();
+        assertNotNull("no download started", job);
+        Robolectric.buildService(DownloadFileIntentService.class, job).create().startCommand(0, 1);
+        TestSupport.waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        return shadowOf(order).getNextStartedActivity();
     }
 
     /** Fixture: puts a test of the given lab in the signed-in user's lab cart. */
