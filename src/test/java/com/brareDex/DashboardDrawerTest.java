@@ -95,11 +95,12 @@ public class DashboardDrawerTest {
             openDrawerItem(d, item);
             prompt = waitForAlert(prompt, d.getString(R.string.login_needed));
             assertNull(shadowOf(d).getNextStartedActivity());
-            press(prompt, DialogInterface.BUTTON_NEGATIVE);
+            clickDialog(DialogInterface.BUTTON_NEGATIVE);
         }
         assertEquals(PromocodeListActivity.class.getName(), tap(d, R.id.nav_offer).getComponent().getClassName());
         openDrawerItem(d, R.id.nav_reminder);
-        press(waitForAlert(prompt, d.getString(R.string.login_needed)), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(prompt, d.getString(R.string.login_needed));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
 }

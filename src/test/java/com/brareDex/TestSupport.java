@@ -182,12 +182,6 @@ public final class TestSupport {
         return dialog;
     }
 
-    /** Presses a dialog button (DialogInterface.BUTTON_...) and runs what the press posts. */
-    public static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lays the list out on a short screen, scrolled to the position, and returns that row. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

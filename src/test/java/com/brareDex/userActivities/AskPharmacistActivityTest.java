@@ -57,7 +57,8 @@ public class AskPharmacistActivityTest {
         mobile.setText(myMobile);
         email.setText("asker@mail.test");
         ask.findViewById(R.id.btnSubmitQuestion).performClick();
-        press(waitForAlert(null, ask.getString(R.string.your_question)), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(null, ask.getString(R.string.your_question));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         Intent home = shadowOf(ask).getNextStartedActivity();
         assertEquals(Dashboard.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());

@@ -45,7 +45,8 @@ public class EditProfileActivityTest {
         name.setText("Renamed User");
         mobile.setText(newMobile);
         edit.findViewById(R.id.btnUpdate).performClick();
-        press(waitForAlert(null, d.getString(R.string.successfully_updated_profile)), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(null, d.getString(R.string.successfully_updated_profile));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         Intent home = shadowOf(edit).peekNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
         Dashboard again = startNext(edit);

@@ -55,7 +55,7 @@ public class NotificationListActivityTest {
         // the oldest, the unread welcome credit, is marked read when opened
         row(rows, 11).findViewById(R.id.cvNotification).performClick();
         AlertDialog shown = waitForAlert(null, "\u20b950.00 has been added to your wallet as a welcome gift.");
-        press(shown, DialogInterface.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("11", SP.getPreferences(list, "TOTAL_NOTIFICATION"));
 
         row(rows, 10).findViewById(R.id.cvNotification).performClick();
@@ -66,14 +66,16 @@ public class NotificationListActivityTest {
         assertEquals("10", badge(d));
 
         row(rows, 0).findViewById(R.id.img_remove).performClick();
-        press(waitForAlert(shown, list.getString(R.string.delete_notification_warning)), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(shown, list.getString(R.string.delete_notification_warning));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         settle();
         assertEquals(11, rows.getAdapter().getItemCount());
         assertEquals(11, ((List<?>) backend("mine", "notifications", backend("user", me))).size());
         assertEquals("9", badge(d));
 
         shadowOf(list).clickMenuItem(R.id.nav_delete);
-        press(waitForAlert(shown, list.getString(R.string.are_you_sure_you_want_to_delete_all_notification)), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(shown, list.getString(R.string.are_you_sure_you_want_to_delete_all_notification));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         settle();
         assertEquals(list.getString(R.string.no_notification_found), ((TextView) list.findViewById(R.id.txtError)).getText().toString());
         assertEquals(0, ((List<?>) backend("mine", "notifications", backend("user", me))).size());

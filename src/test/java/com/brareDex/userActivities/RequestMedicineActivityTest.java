@@ -50,7 +50,8 @@ public class RequestMedicineActivityTest {
         ((TextView) form.findViewById(R.id.etUsername)).setText("Request User");
         mobile.setText(SP.getPreferences(d, "USER_MOBILE"));
         form.findViewById(R.id.btnSubmitQuestion).performClick();
-        press(waitForAlert(null, "Your request has been received. We will contact you soon."), DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(null, "Your request has been received. We will contact you soon.");
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(form.isFinishing());
         Map<?, ?> stored = (Map<?, ?>) ((List<?>) backend("t", "medicine_requests")).stream()
                 .filter(r -> ((Map<?, ?>) r).get("user_id").equals(SP.getPreferences(d, "USER_ID"))).findFirst().get();

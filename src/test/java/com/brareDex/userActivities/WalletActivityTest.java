@@ -37,7 +37,8 @@ public class WalletActivityTest {
         post("login/logout");
         WalletActivity wallet = open(d);
         assertEquals("0.0", balance(wallet));
-        press(waitForAlert(null, wallet.getString(R.string.dialog_auth_token_mismatch_message)), android.content.DialogInterface.BUTTON_POSITIVE);
+        waitForAlert(null, wallet.getString(R.string.dialog_auth_token_mismatch_message));
+        clickDialog(android.content.DialogInterface.BUTTON_POSITIVE);
         assertEquals("", SP.getPreferences(d, "USER_ID"));
         assertEquals(LoginActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }

@@ -35,7 +35,7 @@ public class LabAddressDetailsActivityTest {
         ((EditText) form.findViewById(R.id.etAddress)).setText(street);
         ((EditText) form.findViewById(R.id.etPincode)).setText("411001");
         tap(form, R.id.etCity);
-        ListView cities = LabSteps.dialog().getListView();
+        ListView cities = TestSupport.latestAlert().getListView();
         assertEquals(2, cities.getAdapter().getCount());
         cities.performItemClick(cities.getAdapter().getView(city, null, cities), city, city);
         ((EditText) form.findViewById(R.id.etState)).setText("Maharashtra");
@@ -55,7 +55,7 @@ public class LabAddressDetailsActivityTest {
         tap(form, R.id.btnSaveAddress);
         assertEquals(form.getString(R.string.enter_valid_address), ((TextInputLayout) form.findViewById(R.id.tilAddress)).getError());
         fill(form, "12 MG Road", 1);
-        LabSteps.finishTo(addresses, form);
+        TestSupport.returnResult(addresses, form);
         assertEquals(1, count(addresses, R.id.rvRecyclerList));
         assertTrue(text(row(addresses, R.id.rvRecyclerList, 0), R.id.txt_address).contains("Mumbai"));
 
@@ -64,20 +64,20 @@ public class LabAddressDetailsActivityTest {
         assertEquals("Mumbai", ((EditText) form.findViewById(R.id.etCity)).getText().toString());
         ((EditText) form.findViewById(R.id.etAddress)).setText("14 MG Road");
         tap(form, R.id.btnSaveAddress);
-        LabSteps.finishTo(addresses, form);
+        TestSupport.returnResult(addresses, form);
         assertTrue(text(row(addresses, R.id.rvRecyclerList, 0), R.id.txt_address).contains("14 MG Road"));
 
         tap(addresses, R.id.txtAddNew);
         form = TestSupport.startNext(addresses);
         fill(form, "3 FC Road", 0);
-        LabSteps.finishTo(addresses, form);
+        TestSupport.returnResult(addresses, form);
         assertEquals(2, count(addresses, R.id.rvRecyclerList));
 
         tap(addresses, R.id.btnContinue);
         TimeSlotActivity slots = TestSupport.startNext(addresses);
         assertEquals("1", slots.getIntent().getStringExtra(addresses.getString(R.string.intent_lab_id)));
         assertEquals(patient, slots.getIntent().getStringExtra(addresses.getString(R.string.intent_patient_id)));
-        assertTrue(LabSteps.post("useraddress/get_user_address_list").contains("\"user_address_id\":\""
+        assertTrue(TestSupport.post("useraddress/get_user_address_list").contains("\"user_address_id\":\""
                 + slots.getIntent().getStringExtra(addresses.getString(R.string.bundle_key_pass_address_id)) + "\",\"first_name\""));
     }
 
@@ -91,11 +91,11 @@ public class LabAddressDetailsActivityTest {
         LabAddressDetailsActivity addresses = fromPatients();
         tap(row(addresses, R.id.rvRecyclerList, 1).findViewById(R.id.ll_address));
         tap(row(addresses, R.id.rvRecyclerList, 1).findViewById(R.id.imgDeleteAddress));
-        assertEquals(addresses.getString(R.string.are_you_sure_you_want_to_remove_this_address), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(addresses.getString(R.string.are_you_sure_you_want_to_remove_this_address), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2, count(addresses, R.id.rvRecyclerList));
         tap(row(addresses, R.id.rvRecyclerList, 1).findViewById(R.id.imgDeleteAddress));
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, count(addresses, R.id.rvRecyclerList));
         tap(addresses, R.id.btnContinue);
         assertEquals(first, shadowOf(addresses).getNextStartedActivity().getStringExtra(addresses.getString(R.string.bundle_key_pass_address_id)));

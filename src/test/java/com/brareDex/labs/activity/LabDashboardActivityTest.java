@@ -1,5 +1,6 @@
 package com.brareDex.labs.activity;
 
+import static com.brareDex.TestSupport.row;
 import static com.brareDex.labs.activity.LabSteps.row;
 import static com.brareDex.labs.activity.LabSteps.tap;
 import static com.brareDex.labs.activity.LabSteps.text;
@@ -32,7 +33,7 @@ public class LabDashboardActivityTest {
         tap(tile.findViewById(R.id.btn_add));
         SelelctLabListActivity picker = TestSupport.startNext(lab);
         tap(row(picker, R.id.rvRecyclerList, 0).findViewById(R.id.llLabSelection));
-        LabSteps.finishTo(lab, picker);
+        TestSupport.returnResult(lab, picker);
     }
 
     @Test

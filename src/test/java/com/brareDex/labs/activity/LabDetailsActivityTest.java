@@ -27,7 +27,7 @@ public class LabDetailsActivityTest {
     @Test
     public void labPageShowsTheLabAndReplacesACartFromAnotherLab() {
         LabDashboardActivity lab = LabSteps.labDashboard(TestSupport.loginNewAccount());
-        LabSteps.post("Lab_cart/add_to_cart", "labtest_id", "11", "lab_id", "2", "test_types", "2", "isChangeLab", "false", "isAddToCart", "false");
+        TestSupport.post("Lab_cart/add_to_cart", "labtest_id", "11", "lab_id", "2", "test_types", "2", "isChangeLab", "false", "isAddToCart", "false");
         tap(lab, R.id.txt_lab_all);
         PopularLabListActivity labs = TestSupport.startNext(lab);
         assertEquals(3, count(labs, R.id.rvRecyclerList));
@@ -44,11 +44,11 @@ public class LabDetailsActivityTest {
         assertEquals(2, count(details, R.id.rv_package_list));
 
         tap(row(details, R.id.rv_lab_test, 0).findViewById(R.id.btn_add));
-        assertEquals(details.getString(R.string.you_have_added_tests_from_other_lab), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(details.getString(R.string.you_have_added_tests_from_other_lab), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, row(details, R.id.rv_lab_test, 0).findViewById(R.id.ll_added_to_cart).getVisibility());
         assertEquals("1", text(page, R.id.txtMedicineCart));
-        assertTrue(LabSteps.post("Lab_cart/cart_list").contains("\"lab_name\":\"City Diagnostics\""));
+        assertTrue(TestSupport.post("Lab_cart/cart_list").contains("\"lab_name\":\"City Diagnostics\""));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class LabOrderDetailActivityTest {
     public void bookedOrderShowsItsDetailsAndIsCancelledOnlyWhenConfirmed() {
         LabPaymentActivity payment = LabSteps.payment();
         LabPaymentActivityTest.book(payment, R.id.rbCOD);
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         LabOrderListActivity orders = TestSupport.startNext(payment);
         assertEquals(1, count(orders, R.id.rvRecyclerList));
         tap(row(orders, R.id.rvRecyclerList, 0).findViewById(R.id.llOrderList));
@@ -46,13 +46,13 @@ public class LabOrderDetailActivityTest {
         assertEquals(View.GONE, order.findViewById(R.id.ll_rating_us).getVisibility());
 
         tap(order, R.id.tv_cancel_order);
-        assertEquals(order.getString(R.string.cancel_appointment), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(LabSteps.post("Lab_order/labOrderList").contains("\"lab_order_status\":\"Order Placed\""));
+        assertEquals(order.getString(R.string.cancel_appointment), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(TestSupport.post("Lab_order/labOrderList").contains("\"lab_order_status\":\"Order Placed\""));
         tap(order, R.id.tv_cancel_order);
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(order.isFinishing());
-        LabSteps.finishTo(orders, order);
+        TestSupport.returnResult(orders, order);
         assertEquals(order.getString(R.string.order_status_cancelled), text(row(orders, R.id.rvRecyclerList, 0), R.id.txtStatus));
     }
 
@@ -75,8 +75,8 @@ public class LabOrderDetailActivityTest {
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
 
         tap(order, R.id.llGenerateInvoice);
-        assertEquals(order.getString(R.string.download_invoice_message), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(order.getString(R.string.download_invoice_message), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         Intent opened = LabSteps.download(order, order);
         assertEquals("application/pdf", opened.getType());
         assertTrue(opened.getData().getPath().endsWith("LAB1001_Invoice.pdf"));

@@ -28,8 +28,8 @@ public class LabPaymentActivityTest {
     static void book(LabPaymentActivity payment, int way) {
         ((RadioButton) payment.findViewById(way)).setChecked(true);
         tap(payment, R.id.llCheckoutCart);
-        assertEquals(payment.getString(R.string.book_appointment_warning), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(payment.getString(R.string.book_appointment_warning), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
@@ -47,8 +47,8 @@ public class LabPaymentActivityTest {
         assertEquals("\u20b9330.00", text(page, R.id.txtTotalPayable));
 
         book(payment, R.id.rbCOD);
-        assertTrue(LabSteps.dialogMessage().startsWith("Your appointment LAB"));
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(TestSupport.dialogMessage().startsWith("Your appointment LAB"));
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         LabOrderListActivity orders = TestSupport.startNext(payment);
         assertEquals(LabDashboardActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
         assertEquals(orders.getString(R.string.order_placed), text(row(orders, R.id.rvRecyclerList, 0), R.id.txtStatus));
@@ -67,19 +67,19 @@ public class LabPaymentActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Payment failed"));
         // backing out of the payment offers cash on delivery instead
         razorpay.onBackPressed();
-        assertEquals(payment.getString(R.string.do_you_want_to_book_appointment_from_the_cod), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
-        LabSteps.finishTo(payment, razorpay);
-        assertTrue(LabSteps.dialogMessage().startsWith("Your appointment LAB"));
-        assertTrue(LabSteps.post("Lab_order/labOrderList").contains("\"payment_status\":\"Pending\""));
+        assertEquals(payment.getString(R.string.do_you_want_to_book_appointment_from_the_cod), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.returnResult(payment, razorpay);
+        assertTrue(TestSupport.dialogMessage().startsWith("Your appointment LAB"));
+        assertTrue(TestSupport.post("Lab_order/labOrderList").contains("\"payment_status\":\"Pending\""));
 
         // a payment the gateway reports as made goes with the order
         LabSteps.inCart("1", "1");
         book(payment, R.id.rbOnlinePayment);
         razorpay = TestSupport.startNext(payment);
         razorpay.onPaymentSuccess("pay_T3st");
-        LabSteps.finishTo(payment, razorpay);
-        assertTrue(LabSteps.post("Lab_order/labOrderList").startsWith("{\"status\":\"1\",\"msg\":\"\",\"result\":[{\"lab_order_id\""));
-        assertTrue(LabSteps.post("Lab_order/labOrderList").contains("\"payment_status\":\"Paid\""));
+        TestSupport.returnResult(payment, razorpay);
+        assertTrue(TestSupport.post("Lab_order/labOrderList").startsWith("{\"status\":\"1\",\"msg\":\"\",\"result\":[{\"lab_order_id\""));
+        assertTrue(TestSupport.post("Lab_order/labOrderList").contains("\"payment_status\":\"Paid\""));
     }
 }

@@ -48,17 +48,17 @@ public class LabSearchActivityTest {
         assertEquals(3, count(picker, R.id.rvRecyclerList));
         assertEquals("CarePoint Labs", text(row(picker, R.id.rvRecyclerList, 1), R.id.txt_lab_name));
         tap(row(picker, R.id.rvRecyclerList, 1).findViewById(R.id.llLabSelection));
-        LabSteps.finishTo(details, picker);
+        TestSupport.returnResult(details, picker);
         assertEquals(View.VISIBLE, details.findViewById(R.id.ll_added_to_cart).getVisibility());
         assertEquals("1", text(details.getWindow().getDecorView(), R.id.txtMedicineCart));
 
         // a test only another lab offers asks to replace the cart, and replacing keeps just it
         View other = row(search, R.id.rvLabSearchList, 1);
         tap(other.findViewById(R.id.txt_add_to_cart));
-        assertEquals(search.getString(R.string.you_have_added_tests_from_other_lab), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(search.getString(R.string.you_have_added_tests_from_other_lab), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, row(search, R.id.rvLabSearchList, 1).findViewById(R.id.ll_added_to_cart).getVisibility());
         assertEquals("1 " + search.getString(R.string.tests_selected), text(search.getWindow().getDecorView(), R.id.txt_cart_count));
-        assertTrue(LabSteps.post("Lab_cart/cart_list").contains("\"lab_name\":\"City Diagnostics\""));
+        assertTrue(TestSupport.post("Lab_cart/cart_list").contains("\"lab_name\":\"City Diagnostics\""));
     }
 }

@@ -5,21 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.Manifest;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brareDex.Dashboard;
 import com.brareDex.R;
 import com.brareDex.TestSupport;
-import com.brareDex.generalHelper.Constants;
-import com.brareDex.generalHelper.SP;
 import com.brareDex.service.DownloadFileIntentService;
 import com.google.android.material.navigation.NavigationView;
 
@@ -28,13 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** Steps the lab tests share: reaching the lab screens, tapping list rows and dialogs, and fixtures. */
 final class LabSteps {
@@ -64,46 +54,13 @@ final class LabSteps {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** The row at a position of a list, laid out as the screen would. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        int size = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
-        list.measure(size, size);
-        list.layout(0, 0, 4000, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     static View row(Activity activity, int listId, int position) {
-        return row((RecyclerView) activity.findViewById(listId), position);
+        return TestSupport.row(activity.findViewById(listId), position);
     }
 
     static int count(Activity activity, int listId) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(listId)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    static AlertDialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        return (AlertDialog) dialog;
-    }
-
-    static String dialogMessage() {
-        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last. */
-    static void press(int which) {
-        dialog().getButton(which).performClick();
-        TestSupport.settle();
-    }
-
-    /** Hands the result the called screen finished with back to its caller, as the system would. */
-    static void finishTo(Activity caller, Activity called) {
-        shadowOf(caller).receiveResult(called.getIntent(), shadowOf(called).getResultCode(), shadowOf(called).getResultIntent());
-        TestSupport.settle();
     }
 
     /** The patient screen as the lab cart's continue opens it. */
@@ -165,12 +122,12 @@ final class LabSteps {
 
     /** Fixture: puts a test of the given lab in the signed-in user's lab cart. */
     static void inCart(String testId, String labId) {
-        post("Lab_cart/add_to_cart", "labtest_id", testId, "lab_id", labId, "test_types", "0", "isChangeLab", "true", "isAddToCart", "true");
+        TestSupport.post("Lab_cart/add_to_cart", "labtest_id", testId, "lab_id", labId, "test_types", "0", "isChangeLab", "true", "isAddToCart", "true");
     }
 
     /** Fixture: adds a patient and returns its id. */
     static String patient(String name, String age, String gender) {
-        String answer = post("Lab_patient/add_patient", "name", name, "country_code", "91", "mobile", "9812345678", "age", age, "gender", gender);
+        String answer = TestSupport.post("Lab_patient/add_patient", "name", name, "country_code", "91", "mobile", "9812345678", "age", age, "gender", gender);
         try {
             JSONArray list = new JSONObject(answer).getJSONArray("result");
             return list.getJSONObject(list.length() - 1).getString("lab_patient_id");
@@ -181,26 +138,12 @@ final class LabSteps {
 
     /** Fixture: adds an address in Pune and returns its id. */
     static String address(String street) {
-        String answer = post("useraddress/add_user_address", "fname", "Asha Rao", "country_code", "91", "mobile", "9812345678",
+        String answer = TestSupport.post("useraddress/add_user_address", "fname", "Asha Rao", "country_code", "91", "mobile", "9812345678",
                 "email", "asha@example.com", "address", street, "zipcode", "411001", "city", "1", "state", "Maharashtra", "primary_address", "1");
         try {
             return new JSONObject(answer).getJSONArray("result").getJSONObject(0).getString("user_address_id");
         } catch (JSONException e) {
             throw new AssertionError(answer, e);
-        }
-    }
-
-    /** Posts to the backend as the signed-in user, for fixtures; returns the answer. */
-    static String post(String path, String... fields) {
-        FormBody.Builder body = new FormBody.Builder().add("user_id", SP.getPreferences(RuntimeEnvironment.getApplication(), "USER_ID"));
-        for (int i = 0; i < fields.length; i += 2)
-            body.add(fields[i], fields[i + 1]);
-        Request request = new Request.Builder().url(TestSupport.baseUrl() + path).header("api_key", Constants.API_STATIC_KEY)
-                .header("auth_token", SP.getPreferences(RuntimeEnvironment.getApplication(), SP.AUTH_TOKEN)).post(body.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
         }
     }
 }

@@ -51,13 +51,13 @@ public class PatientDetailsListActivityTest {
         tap(form, R.id.btnContinue);
         assertEquals(form.getString(R.string.enter_name), ((TextInputLayout) form.findViewById(R.id.tilFirstname)).getError());
         fill(form, "Asha Rao", "29", R.id.rbFemale);
-        LabSteps.finishTo(patients, form);
+        TestSupport.returnResult(patients, form);
         assertEquals(1, count(patients, R.id.rvRecyclerList));
 
         tap(patients, R.id.txtAddNew);
         form = TestSupport.startNext(patients);
         fill(form, "Ravi Rao", "40", R.id.rbMale);
-        LabSteps.finishTo(patients, form);
+        TestSupport.returnResult(patients, form);
         assertEquals(2, count(patients, R.id.rvRecyclerList));
 
         tap(row(patients, R.id.rvRecyclerList, 1).findViewById(R.id.imgEditAddress));
@@ -65,13 +65,13 @@ public class PatientDetailsListActivityTest {
         assertEquals("Ravi Rao", ((EditText) form.findViewById(R.id.etFirstname)).getText().toString());
         ((EditText) form.findViewById(R.id.etAge)).setText("41");
         tap(form, R.id.btnContinue);
-        LabSteps.finishTo(patients, form);
+        TestSupport.returnResult(patients, form);
         assertTrue(text(row(patients, R.id.rvRecyclerList, 1), R.id.txt_details).contains("41, Male"));
 
         tap(row(patients, R.id.rvRecyclerList, 1).findViewById(R.id.ll_details));
         tap(patients, R.id.btnContinue);
         LabAddressDetailsActivity addresses = TestSupport.startNext(patients);
-        assertTrue(LabSteps.post("Lab_patient/get_patient_list").contains("\"lab_patient_id\":\""
+        assertTrue(TestSupport.post("Lab_patient/get_patient_list").contains("\"lab_patient_id\":\""
                 + addresses.getIntent().getStringExtra(patients.getString(R.string.intent_patient_id)) + "\",\"name\":\"Ravi Rao\""));
         assertEquals("1", addresses.getIntent().getStringExtra(patients.getString(R.string.intent_lab_id)));
     }
@@ -90,7 +90,7 @@ public class PatientDetailsListActivityTest {
         assertEquals(asha, shadowOf(patients).getNextStartedActivity().getStringExtra(patients.getString(R.string.intent_patient_id)));
 
         // a delete the server refuses (the patient is already gone) shows the panel whose button adds a patient
-        LabSteps.post("Lab_patient/remove_patient", "patient_id", asha);
+        TestSupport.post("Lab_patient/remove_patient", "patient_id", asha);
         tap(row(patients, R.id.rvRecyclerList, 0).findViewById(R.id.imgDeleteAddress));
         assertEquals(View.VISIBLE, patients.findViewById(R.id.btnAddNew).getVisibility());
         tap(patients, R.id.btnAddNew);

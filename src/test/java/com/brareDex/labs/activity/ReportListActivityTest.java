@@ -40,8 +40,8 @@ public class ReportListActivityTest {
         assertEquals("Lipid Profile", text(row(reports, R.id.rvRecyclerList, 1), R.id.txt_report_name));
 
         tap(row(reports, R.id.rvRecyclerList, 1).findViewById(R.id.llGenerateReport));
-        assertEquals(reports.getString(R.string.download_report_message), LabSteps.dialogMessage());
-        LabSteps.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(reports.getString(R.string.download_report_message), TestSupport.dialogMessage());
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
         Intent opened = LabSteps.download(reports, order);
         assertEquals("application/pdf", opened.getType());
         assertTrue(opened.getData().getPath().endsWith("1_reports.pdf"));
