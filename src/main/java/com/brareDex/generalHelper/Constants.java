@@ -2,7 +2,7 @@
  * Shared constant values for parsing API responses, matching activity request codes and
  * interpreting coded server fields. The response status values are compared against the "status"
  * field; "2" marks an auth-token mismatch that leads to a forced re-login. Request codes run from
- * 1001 to 1015 with no repeats, so one result handler can tell every launch apart. Some coded
+ * 1001 to 1016 with no repeats, so one result handler can tell every launch apart. Some coded
  * fields reuse the same digits with different meanings.
  */
 package com.brareDex.generalHelper;
@@ -54,6 +54,7 @@ public class Constants {
     public static final int REQUEST_CODE_APP_UPDATE = 1013;
     public static final int REQUEST_CODE_APPLY_COUPON = 1014;
     public static final int REQUEST_CODE_LAB_ORDER_DETAILS = 1015;
+    public static final int REQUEST_CODE_VERIFY_MOBILE = 1016;
 
     /**
      * Matches getGender in AppUtil, where "0" is male and anything else is female.

@@ -26,6 +26,7 @@ import com.brareDex.Dashboard;
 import com.brareDex.R;
 import com.brareDex.databinding.ActivityRegisterBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.L;
@@ -46,7 +47,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class RegisterActivity extends CustomAppCompatActivity implements View.OnClickListener {
-    private static final int REQUEST_CODE_VERIFY_MOBILE = 1016;
     private ActivityRegisterBinding registerBinding;
     private Context mContext;
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -235,7 +235,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
                         startActivityForResult(new Intent(mContext, OtpVerificationActivity.class)
                                 .putExtra("country_code", "+" + registerBinding.ccp.getSelectedCountryCode())
                                 .putExtra(getString(R.string.mobile_numer), registerBinding.etMobileNumber.getText().toString().trim()),
-                                REQUEST_CODE_VERIFY_MOBILE);
+                                Constants.REQUEST_CODE_VERIFY_MOBILE);
                 }
                 break;
             case R.id.login:
@@ -272,7 +272,7 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_VERIFY_MOBILE && resultCode == RESULT_OK)
+        if (requestCode == Constants.REQUEST_CODE_VERIFY_MOBILE && resultCode == RESULT_OK)
             requestToRegisterUser();
     }
 
