@@ -90,7 +90,7 @@ class Labs {
         Row lab = labId != null && prices(t).containsKey(labId) ? lab(labId) : labs.size() == 1 ? labs.get(0) : null;
         Row priced = lab != null ? lab : labs.stream().min(Comparator.comparingDouble(l -> mrp(t, l.s("lab_id")))).orElse(null);
         double mrp = priced == null ? 0 : mrp(t, priced.s("lab_id"));
-        boolean inCart = cart(user).stream().anyMatch(c -> c.s("test_id").equals(t.s("test_id")));
+        boolean inCart = cart(user).stream().anyMatch(c -> c.s("test_id").equals(t.s("test_id")) && (lab == null || c.s("lab_id").equals(lab.s("lab_id"))));
         String available = "Available in " + labs.size() + (labs.size() == 1 ? " lab" : " labs");
         return m("popular_id", t.s("test_id"), "test_id", t.s("test_id"), "lab_id", lab == null ? "" : lab.s("lab_id"), "test_name", t.s("name"),
                 "test_types", t.s("types"), "test_types_name", typesName(t), "labtest_price", money(mrp),
@@ -284,8 +284,11 @@ class Labs {
         });
         r.put("Lab_dashboard/get_labtest_list", q -> {
             Row s = section(q.p("promotional_title_id"), "1");
-            List<Row> tests = s != null ? testsByIds(s.l("items")) : db.where("lab_tests", t -> t.b("popular") && !"2".equals(t.s("types")));
-            return ok("", tiles(tests, null, db.user(q.p("user_id"))));
+            Row u = db.user(q.p("user_id"));
+            if (s != null) return ok("", tiles(testsByIds(s.l("items")), null, u));
+            // without a section (the combined tests' list has no lab picker) one row per lab that offers the test
+            return ok("", db.where("lab_tests", t -> t.b("popular") && !"2".equals(t.s("types"))).stream()
+                    .flatMap(t -> labsFor(t).stream().map(l -> tile(t, l.s("lab_id"), u))).collect(Collectors.toList()));
         });
         r.put("Lab_dashboard/get_package_list", q -> {
             Row s = section(q.p("promotional_title_id"), "2");
@@ -409,10 +412,9 @@ class Labs {
             Row u = me(q);
             test(q.p("labtest_id"));
             List<Row> cart = cart(u);
-            if (!cart.isEmpty() && !cart.get(0).s("lab_id").equals(q.p("lab_id"))) {
-                throw new Fail("Your cart has tests from " + lab(cart.get(0).s("lab_id")).s("lab_name") + ". Adding this test replaces them.");
-            }
-            return ok("This test can be added to your cart", null);
+            // status "1" asks the caller to confirm a lab change; any other status adds straight away
+            if (cart.isEmpty() || cart.get(0).s("lab_id").equals(q.p("lab_id"))) throw new Fail("This test can be added to your cart");
+            return ok("Your cart has tests from " + lab(cart.get(0).s("lab_id")).s("lab_name") + ". Adding this test replaces them.", null);
         });
         r.put("Lab_cart/check_labtest_service", q -> {
             List<Row> cart = cart(me(q));

@@ -176,8 +176,8 @@ public interface ApiEndpointInterface {
 
     /**
      * AddLabTestToCart and AddTestToCart post identical fields to the same path. Only the declared
-     * return type differs: a list of cart rows versus one AddToCartInfo object. The converter must
-     * be able to read the reply as the chosen type.
+     * return type differs: a list of cart rows versus one AddToCartInfo object. The server answers
+     * one AddToCartInfo object, so callers use AddTestToCart.
      */
     @FormUrlEncoded
     @POST("Lab_cart/add_to_cart")

@@ -15,7 +15,7 @@ import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
 import com.brareDex.labs.adapters.PopularCombineTestListAdapter;
-import com.brareDex.labs.models.LabTestCartList;
+import com.brareDex.labs.models.AddToCartInfo;
 import com.brareDex.labs.models.PopularCombineTestList;
 import com.brareDex.retrofit.RetrofitBuilder;
 import com.brareDex.retrofit.RetrofitCallback;
@@ -105,11 +105,13 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
 
                         String status = jsonObject.getString("status");
                         // Status "1" means a lab change is involved, so the server message is
-                        // shown for confirmation first; the cart call is made with isReplaceLab 1
-                        // whichever button is pressed.
+                        // shown for confirmation first; only OK makes the cart call, with
+                        // isReplaceLab 1. Cancel leaves the cart unchanged.
                         if (status.equalsIgnoreCase("1")) {
                             DialogUtil.showAlertDialogForEvent(getString(R.string.change_lab), jsonObject.getString("msg"), getString(R.string.str_ok), getString(R.string.cancel), mContext, isButtonPos -> {
-                                requestToAddToCart(testId,labId,testType,1);
+                                if (isButtonPos) {
+                                    requestToAddToCart(testId,labId,testType,1);
+                                }
                             });
 
                         } else {
@@ -145,13 +147,12 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
     }
 
     /**
-     * isReplaceLab is accepted but not passed on; the request always sends false for both replace
-     * flags.
+     * isReplaceLab 1 is sent as isChangeLab true, so the server replaces the other lab's cart.
      */
     private void requestToAddToCart(String id, String labId, String testType,int isReplaceLab) {
         showProgress(getString(R.string.str_requesting), false);
-        Call<ArrayList<LabTestCartList>> call = RetrofitBuilder.getInstance().getRetrofit(mContext).AddLabTestToCart(id, labId, testType, false,false, SP.getPreferences(mContext, "USER_ID"));
-        call.enqueue(new RetrofitCallback<ArrayList<LabTestCartList>>(mContext) {
+        Call<AddToCartInfo> call = RetrofitBuilder.getInstance().getRetrofit(mContext).AddTestToCart(id, labId, testType, isReplaceLab == 1,false, SP.getPreferences(mContext, "USER_ID"));
+        call.enqueue(new RetrofitCallback<AddToCartInfo>(mContext) {
 
             @Override
             public void onFail(String message) {
@@ -159,11 +160,10 @@ public class PopularCombineTestListActivity extends CustomRecyclerViewActivity {
             }
 
             @Override
-            public void onSuccess(ArrayList<LabTestCartList> result) {
+            public void onSuccess(AddToCartInfo result) {
                 dismissProgress();
-                // The cart badge count is the size of the returned cart list, so an empty list
-                // stores "0".
-                SP.savePreferences(mContext, "LAB_CART_TOTAL", String.valueOf(result.size()));
+                // The cart badge count is the server's count of the cart.
+                SP.savePreferences(mContext, "LAB_CART_TOTAL", "" + result.getCartCount());
                 L.showToast(mContext, getString(R.string.added_to_cart_successfully));
                 // Refreshes the toolbar cart badge from the value just saved.
                 updateLabCartCount(binding.includedToolbar.txtMedicineCart);

@@ -19,6 +19,7 @@ import com.brareDex.TestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: the lab lists, a lab's page and its tests, and the other list screens of the dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class LabDetailsActivityTest {
     public void dashboardLinksOpenTheirLists() {
         LabDashboardActivity lab = LabSteps.labDashboard(TestSupport.loginNewAccount());
         tap(lab, R.id.txt_test_all);
-        assertEquals(5, count(TestSupport.startNext(lab), R.id.rvRecyclerList));
+        assertEquals(13, count(TestSupport.startNext(lab), R.id.rvRecyclerList));
         tap(lab, R.id.txt_packages_all);
         assertEquals(3, count(TestSupport.startNext(lab), R.id.rvRecyclerList));
         tap(row(lab, R.id.rv_lab_category_list, 1).findViewById(R.id.llCategory));
@@ -70,9 +71,31 @@ public class LabDetailsActivityTest {
         assertEquals(3, count(TestSupport.startNext(lab), R.id.rvRecyclerList));
         tap(lab, R.id.txt_combine_all);
         PopularCombineTestListActivity combined = TestSupport.startNext(lab);
-        assertEquals(5, count(combined, R.id.rvRecyclerList));
-        tap(row(combined, R.id.rvRecyclerList, 4).findViewById(R.id.llProduct));
+        assertEquals(13, count(combined, R.id.rvRecyclerList));
+        tap(row(combined, R.id.rvRecyclerList, 11).findViewById(R.id.llProduct));
         TestDetailsActivity details = TestSupport.startNext(combined);
         assertEquals("Diabetes Screening", text(details.getWindow().getDecorView(), R.id.txt_test_name));
+    }
+
+    @Test
+    public void combinedTestsListAddsAtTheRowsLabAndAsksBeforeChangingIt() {
+        LabDashboardActivity lab = LabSteps.labDashboard(TestSupport.loginNewAccount());
+        tap(lab, R.id.txt_combine_all);
+        PopularCombineTestListActivity combined = TestSupport.startNext(lab);
+        View page = combined.getWindow().getDecorView();
+        assertEquals("CarePoint Labs", text(row(combined, R.id.rvRecyclerList, 4), R.id.txt_provide_by));
+        tap(row(combined, R.id.rvRecyclerList, 0).findViewById(R.id.btn_add));
+        assertEquals(combined.getString(R.string.added_to_cart_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals("1", text(page, R.id.txtMedicineCart));
+        // a row of another lab asks first; Cancel keeps the cart, OK replaces it
+        tap(row(combined, R.id.rvRecyclerList, 4).findViewById(R.id.btn_add));
+        assertTrue(TestSupport.dialogMessage().startsWith("Your cart has tests from City Diagnostics"));
+        TestSupport.clickDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(TestSupport.post("Lab_cart/cart_list").contains("\"lab_name\":\"City Diagnostics\""));
+        tap(row(combined, R.id.rvRecyclerList, 4).findViewById(R.id.btn_add));
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
+        String cart = TestSupport.post("Lab_cart/cart_list");
+        assertTrue(cart, cart.contains("\"lab_name\":\"CarePoint Labs\"") && cart.contains("\"test_name\":\"Blood Sugar Fasting\""));
+        assertEquals("1", text(page, R.id.txtMedicineCart));
     }
 }
