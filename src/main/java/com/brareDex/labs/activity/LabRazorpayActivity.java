@@ -38,7 +38,7 @@ public class LabRazorpayActivity extends CustomAppCompatActivity implements Paym
             options.put("name", getString(R.string.app_name));
             options.put("description", "Product Charges");
             options.put("currency", "INR");
-            options.put("amount", "" + (Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount),0.0))) * 100);
+            options.put("amount", "" + Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount),0.0) * 100));
 
             JSONObject preFill = new JSONObject();
             preFill.put("email", SP.getPreferences(mContext, "USER_EMAIL"));
@@ -103,7 +103,7 @@ public class LabRazorpayActivity extends CustomAppCompatActivity implements Paym
 
             try {
                 JSONObject postData = new JSONObject();
-                postData.put("amount", "" + (Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0.0))) * 100);
+                postData.put("amount", "" + Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0.0) * 100));
 
                 com.razorpay.Payment payment = razorpay.Payments.capture(razorpayPaymentId, postData);
 

@@ -56,13 +56,14 @@ public class LabPaymentActivityTest {
 
     @Test
     public void onlinePaymentChargesThePayableAmountAndFallsBackToCash() {
-        LabPaymentActivity payment = LabSteps.payment();
+        // HbA1c at City Diagnostics: a payable of 382.50 reaches the checkout in paise, not rounded to rupees
+        LabPaymentActivity payment = LabSteps.payment("3");
         book(payment, R.id.rbOnlinePayment);
         LabRazorpayActivity razorpay = TestSupport.startNext(payment);
-        assertEquals("280.0", text(razorpay.getWindow().getDecorView(), R.id.txtPrice));
+        assertEquals("382.5", text(razorpay.getWindow().getDecorView(), R.id.txtPrice));
         tap(razorpay, R.id.btnPay);
         CheckoutActivity checkout = TestSupport.startNext(razorpay);
-        assertTrue(checkout.getIntent().getStringExtra("com.razorpay.options").contains("\"amount\":\"28000\""));
+        assertTrue(checkout.getIntent().getStringExtra("com.razorpay.options").contains("\"amount\":\"38250\""));
         checkout.onBackPressed();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Payment failed"));
         // backing out of the payment offers cash on delivery instead

@@ -82,8 +82,13 @@ final class LabSteps {
 
     /** The payment screen as the time slot screen's continue opens it, for a male patient of 41 on a fresh account. */
     static LabPaymentActivity payment() {
+        return payment("1");
+    }
+
+    /** The same, with the given test of City Diagnostics in the cart. */
+    static LabPaymentActivity payment(String testId) {
         TestSupport.loginNewAccount();
-        inCart("1", "1");
+        inCart(testId, "1");
         patient("Ravi Rao", "41", "0");
         address("12 MG Road");
         TimeSlotActivity slots = slotsFromAddresses();
