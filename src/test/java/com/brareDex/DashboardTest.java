@@ -71,6 +71,7 @@ public class DashboardTest {
         pullToRefresh(d);
         assertEquals("1", cart.getText().toString());
         assertEquals(View.VISIBLE, cart.getVisibility());
+        assertTrue(insideWindow(cart) && insideWindow(notifications) && insideWindow(d.findViewById(R.id.rvMedicineCart)));
 
         Fragment banner = ((androidx.fragment.app.FragmentStatePagerAdapter) banners.getAdapter()).getItem(1);
         banner.getView().findViewById(R.id.imgOffers).performClick();

@@ -234,6 +234,13 @@ public final class TestSupport {
         settle();
     }
 
+    /** Whether the view, as laid out, lies within its window's width. */
+    public static boolean insideWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth();
+    }
+
     /** Runs the action while the backend is down, as when the network drops; it comes back seeded afresh. */
     public static void withBackendDown(Runnable action) {
         backend.BackendServer.stop();

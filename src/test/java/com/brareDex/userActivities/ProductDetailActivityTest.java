@@ -85,6 +85,7 @@ public class ProductDetailActivityTest {
         page.findViewById(R.id.llAddWish).performClick();
         settle();
         assertEquals("1", text(page, R.id.txtWish));
+        assertTrue(TestSupport.insideWindow(page.findViewById(R.id.txtMedicineCart)) && TestSupport.insideWindow(page.findViewById(R.id.rvWish)));
         page.findViewById(R.id.llAddWish).performClick();
         settle();
         assertEquals(View.GONE, page.findViewById(R.id.txtWish).getVisibility());
