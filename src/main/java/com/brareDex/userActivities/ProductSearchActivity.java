@@ -190,6 +190,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
                 } else {
                     binding.cvUploadPrescription.setVisibility(View.VISIBLE);
                     binding.cvMedicineSearchList.setVisibility(View.GONE);
+                    binding.txtNotFound.setVisibility(View.VISIBLE);
                     binding.txtNotFound.setText(R.string.no_search_result_found);
                 }
             }

@@ -69,9 +69,11 @@ public class ProductSearchActivityTest {
         assertEquals("Coughcalm Syrup", ((TextView) results.getChildAt(0).findViewById(R.id.txtProductName)).getText().toString());
         assertEquals(View.GONE, search.findViewById(R.id.llViewMore).getVisibility());
 
+        search.findViewById(R.id.img_close).performClick();
         ((EditText) search.findViewById(R.id.etMedicineName)).setText("zzqx");
         settle();
         assertEquals("No search result found", text(search, R.id.txt_not_found));
+        assertEquals(View.VISIBLE, search.findViewById(R.id.txt_not_found).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.cvUploadPrescription).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.cvMedicineSearchList).getVisibility());
     }
