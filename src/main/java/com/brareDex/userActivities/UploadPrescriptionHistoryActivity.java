@@ -78,7 +78,7 @@ public class UploadPrescriptionHistoryActivity extends CustomRecyclerViewActivit
         // The binding must be set here, before the toolbar setup and every later view access that
         // dereferences it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
-        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.prescription_history));
+        setupToolbar(binding.includedToolbar.mToolBar, binding.includedToolbar.txtAppName, getString(R.string.prescription_history));
 
 
         binding.includedToolbar.imgSearchMedicine.setVisibility(View.GONE);
