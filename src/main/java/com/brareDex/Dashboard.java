@@ -553,6 +553,12 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // Pairs with the registration in initComponents, so the receiver does not outlive the
         // activity.
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mCountUpdatedReceiver);
+        if (mCountDownTimerForBanner != null) {
+            mCountDownTimerForBanner.cancel();
+        }
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         super.onDestroy();
     }
 
@@ -586,8 +592,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
                     // The index advances while it is below the last page and otherwise wraps to 0.
                     // For example, with 4 banners, showing page 2 sets it to 3. The size comes
-                    // from the list captured by the first call, because later calls return early.
-                    if (bannerPositionToSet < mListDashboardBannerInfo.size() - 1){
+                    // from the pager's current adapter, so a refreshed list is followed.
+                    if (bannerPositionToSet < binding.includeDashboard.vpMedicalOffers.getAdapter().getCount() - 1){
                         bannerPositionToSet = bannerPositionToSet + 1;
                     }else {
                         bannerPositionToSet = 0;
@@ -607,6 +613,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * under MY_REQUEST_CODE.
      */
     private void checkForAnUpdate() {
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         mAppUpdateManager = AppUpdateManagerFactory.create(mContext);
         mAppUpdateManager.registerListener(installStateUpdatedListener);
         Task<AppUpdateInfo> appUpdateInfoTask = mAppUpdateManager.getAppUpdateInfo();
