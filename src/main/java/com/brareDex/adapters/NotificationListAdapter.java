@@ -51,10 +51,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
         String orderDate = productInfo.getOrder_date();
         String orderTime = productInfo.getOrder_time();
-        // The date is only written when both parts exist; otherwise a recycled row keeps the text
-        // from its earlier item.
+        // The date is only written when both parts exist; otherwise the date text is cleared.
         if (!TextUtils.isEmpty(orderDate) && !TextUtils.isEmpty(orderTime)) {
             holder.binding.txtDate.setText(String.format("%s %s", orderDate, orderTime));
+        } else {
+            holder.binding.txtDate.setText("");
         }
 
         holder.binding.cvNotification.setOnClickListener(view -> {
