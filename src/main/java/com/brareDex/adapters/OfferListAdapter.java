@@ -70,9 +70,11 @@ public class OfferListAdapter extends RecyclerView.Adapter<OfferListAdapter.MyVi
         }
 
         // With the two-argument constructor the listener is null, and a tap on the visible apply
-        // button would throw.
+        // button does nothing.
         holder.binding.txtApply.setOnClickListener(view -> {
-            mOnClickApplyListener.onClickApply(offerListingInfo);
+            if (mOnClickApplyListener != null) {
+                mOnClickApplyListener.onClickApply(offerListingInfo);
+            }
         });
     }
 
