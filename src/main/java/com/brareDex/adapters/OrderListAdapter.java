@@ -1,6 +1,7 @@
 package com.brareDex.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -52,18 +53,19 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
             AppUtil.setOrderStatusView(mContext, orderStatus, holder.binding.txtStatus, holder.binding.imgStatus);
         }
 
-        // The type and the order label are joined before capitalising; a null type gives the text
-        // "null".
-        AppUtil.checkNullString(holder.binding.txtOrderType, AppUtil.getFirstLetterCapital(orderListInfo.getOrderType() + " " + mContext.getString(R.string.order)));
+        // The type and the order label are joined before capitalising; a missing type is passed on
+        // as it is.
+        String orderType = orderListInfo.getOrderType();
+        AppUtil.checkNullString(holder.binding.txtOrderType, TextUtils.isEmpty(orderType) ? orderType : AppUtil.getFirstLetterCapital(orderType + " " + mContext.getString(R.string.order)));
         AppUtil.checkNullString(holder.binding.txtPaymentStatus, orderListInfo.getPaymentType());
 
         if (!TextUtils.isEmpty(orderListInfo.getAmount())) {
             holder.binding.txtAmount.setText(orderListInfo.getAmount());
+            holder.binding.txtAmount.setTextColor(holder.defaultAmountColors);
             // Repeats the payment text already set above.
             AppUtil.checkNullString(holder.binding.txtPaymentStatus, orderListInfo.getPaymentType());
         } else {
-            // With no amount, a waiting message in green is shown instead; the green stays on a
-            // recycled row even after it later gets an amount.
+            // With no amount, a waiting message in green is shown instead.
             holder.binding.txtAmount.setText(R.string.wait_for_quotation);
             holder.binding.txtAmount.setTextColor(mContext.getColor(R.color.colorGreen));
 
@@ -86,10 +88,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final ViewOrdersListBinding binding;
+        private final ColorStateList defaultAmountColors;
 
         public MyViewHolder(ViewOrdersListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultAmountColors = binding.txtAmount.getTextColors();
         }
     }
 }
