@@ -53,14 +53,14 @@ public class PromotionalProductHolderAdapter extends RecyclerView.Adapter<Promot
             holder.binding.txtTitle.setText(title);
             List<ProductInfo> productInfo = dashboardParentListInfo.getProducts();
             if (productInfo != null && !productInfo.isEmpty()) {
+                holder.binding.rvRecyclerList.setVisibility(View.VISIBLE);
                 // A new layout manager and child adapter are built on every bind, so scroll
                 // position inside a row is not kept.
                 holder.binding.rvRecyclerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 DashboardChildProductsAdapter dashboardChildProductsAdapter = new DashboardChildProductsAdapter(mContext, productInfo, mOnProductListClickListener);
                 holder.binding.rvRecyclerList.setAdapter(dashboardChildProductsAdapter);
             } else {
-                // Once hidden, the list is not made visible again in this method, so a recycled
-                // row that later gets products stays hidden.
+                // The list is hidden here and made visible again when a later bind has products.
                 holder.binding.rvRecyclerList.setVisibility(View.GONE);
             }
 
