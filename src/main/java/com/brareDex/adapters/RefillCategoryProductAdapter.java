@@ -49,7 +49,9 @@ public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCat
             if (AppUtil.isConnected(mContext)) {
                 // The position is read again at click time because earlier removals may have moved
                 // this row.
-                mProductCategoryListInfos.remove(holder.getAdapterPosition());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
+                mProductCategoryListInfos.remove(adapterPosition);
                 notifyDataSetChanged();
             } else {
                 L.showToast(mContext, mContext.getString(R.string.str_no_internet_connection_found));
