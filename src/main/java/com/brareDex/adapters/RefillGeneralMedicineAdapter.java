@@ -49,8 +49,11 @@ public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGen
             if (AppUtil.isConnected(mContext)) {
                 // The position is read at click time because earlier removals may have moved this
                 // row.
-                mProductCategoryListInfos.remove(holder.getAdapterPosition());
-                notifyDataSetChanged();
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    mProductCategoryListInfos.remove(adapterPosition);
+                    notifyDataSetChanged();
+                }
             } else {
                 L.showToast(mContext, mContext.getString(R.string.str_no_internet_connection_found));
             }
