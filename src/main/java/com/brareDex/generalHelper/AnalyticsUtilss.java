@@ -48,16 +48,15 @@ public class AnalyticsUtilss {
     public static final String ANALYTICS_TAG_WHATSAPP_ICON_CLICKED = "WhatsApp_Icon_Clicked_Page";
 
     /**
-     * Despite the name, this logs the begin-checkout event and page, not the add-to-cart
-     * constants.
+     * Logs the add-to-cart event and page.
      */
     public static void setGAAddedToCart(Context context) {
         Bundle bundle = new Bundle();
         // ITEM_ID carries the stored user id rather than a product id. If no user is stored, it is
         // whatever SP returns for a missing key.
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, SP.getPreferences(context, "USER_ID"));
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, ANALYTICS_PAGE_BEGIN_CHECKOUT);
-        FirebaseAnalytics.getInstance(context).logEvent(ANALYTICS_TAG_BEGIN_CHECKOUT, bundle);
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, ANALYTICS_PAGE_ADD_TO_CART);
+        FirebaseAnalytics.getInstance(context).logEvent(ANALYTICS_TAG_ADD_TO_CART, bundle);
     }
 
     /**
