@@ -285,7 +285,7 @@ public class AppUtil {
             // such as shipped or placed, use the expected-delivery label.
             if(orderStatus.equalsIgnoreCase(context.getString(R.string.order_status_delivered)) ||
                     orderStatus.equalsIgnoreCase(context.getString(R.string.order_status_requested_for_return)) ||
-                    orderStatus.equalsIgnoreCase(context.getString(R.string.order_status_rejected)) ||
+                    orderStatus.equalsIgnoreCase(context.getString(R.string.order_status_returned)) ||
                     orderStatus.equalsIgnoreCase(context.getString(R.string.order_status_return_cancelled))){
 
                 txtShippingText.setText(context.getString(R.string.delivered_on));
