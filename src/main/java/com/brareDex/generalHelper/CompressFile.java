@@ -43,7 +43,7 @@ public class CompressFile {
 
     // "x/report.pdf" gives "pdf"; "" when there is no extension
     public static String getFileExt(String fileName) {
-        if (TextUtils.isEmpty(fileName) || fileName.lastIndexOf('.') < 0)
+        if (TextUtils.isEmpty(fileName) || fileName.lastIndexOf('.') < fileName.lastIndexOf('/') + 1)
             return "";
         return fileName.substring(fileName.lastIndexOf('.') + 1);
     }
