@@ -41,6 +41,8 @@ public class GrantPermission {
     }
 
     public static boolean isAllPermissionsGranted(int[] grantResults) {
+        if (grantResults == null || grantResults.length == 0)
+            return false;
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED)
                 return false;
