@@ -68,7 +68,7 @@ public class LabAddEditAddressActivity extends CustomAppCompatActivity implement
             public void onFail(@Nullable String error) {
                 // A token mismatch signs the user out and goes to login; any other failure is
                 // ignored here and leaves the picker arrays unchanged.
-                if (error.equalsIgnoreCase("auth_token_mismatch"))
+                if ("auth_token_mismatch".equalsIgnoreCase(error))
                     AppUtil.clearAllAndNavigetToLogin(mContext);
             }
 
@@ -238,7 +238,7 @@ public class LabAddEditAddressActivity extends CustomAppCompatActivity implement
                 // are shown in a dialog.
                 dismissProgress();
 
-                if (error.equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(error)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 } else
                     DialogUtil.showMessageDialog(mContext, error);
@@ -294,7 +294,7 @@ public class LabAddEditAddressActivity extends CustomAppCompatActivity implement
             public void onFail(@Nullable String error) {
                 dismissProgress();
 
-                if (error.equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(error)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 } else
                     DialogUtil.showMessageDialog(mContext, error);
