@@ -239,7 +239,8 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
 
     /**
      * A non-empty list shows continue, selects the first entry and installs a new adapter each
-     * time; an empty list sends the user straight to the add screen and leaves continue as it was.
+     * time; an empty list hides continue, clears the selection and sends the user straight to the
+     * add screen.
      */
     public void setDate(List<UserAddressInfo> pAddressInfos) {
         if (pAddressInfos.size() > 0) {
@@ -249,6 +250,8 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
             mAddressListAdapter = new LabAddressListAdapter(mContext, pAddressInfos, mAddressListener);
             binding.rvRecyclerList.setAdapter(mAddressListAdapter);
         } else {
+            binding.btnContinue.setVisibility(View.GONE);
+            addressId = null;
             binding.txtAddNew.performClick();
         }
 
