@@ -163,8 +163,8 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
     /**
      * Starts one timer that restarts itself. Each 3 second run ends in onFinish, which moves the
      * pager to bannerPositionToSet, advances the counter and calls start() again, so the loop
-     * keeps going until the timer is cancelled. onTick does nothing. The list captured here comes
-     * from the first call, because later calls find the timer already set.
+     * keeps going until the timer is cancelled. onTick does nothing. Later calls find the timer
+     * already set and leave it running.
      */
     private void autoSwipeDashboardBanners2(List<LabDashboardBanner> list) {
 
@@ -177,9 +177,9 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                 public void onFinish() {
                     binding.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
 
-                    // The counter is compared with the size of the list captured when the timer
-                    // was created, and it returns to 0 after the last page.
-                    if (bannerPositionToSet < list.size() - 1) {
+                    // The counter is compared with the number of banner pages currently set, and
+                    // it returns to 0 after the last page.
+                    if (bannerPositionToSet < mDashboardBannerFragments.size() - 1) {
                         bannerPositionToSet++;
                     } else {
                         bannerPositionToSet = 0;
@@ -437,6 +437,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                     mBottomSheetDialog.setOnDismissListener(DialogInterface::dismiss);
                     binding.llCheckoutLabCart.setVisibility(View.GONE);
                     mBottomSheetDialog.dismiss();
+                    requestToGetDashboardData(false);
                 }
             }
         });
@@ -501,6 +502,14 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
     public void onResumeCalled() {
         updateLabCartCount(binding.txtMedicineCart);
         requestToGetDashboardData(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerForBanner != null) {
+            mCountDownTimerForBanner.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -575,7 +584,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                 startActivity(new Intent(mContext, LabSearchActivity.class));
                 break;
             case R.id.txt_test_all:
-                startActivity(new Intent(mContext, PopularTestListActivity.class).putExtra(mContext.getString(R.string.bundle_key_pass_category_name), getString(R.string.popular_tests)).putExtra(getIntent().getStringExtra(getString(R.string.intent_id)), ""));
+                startActivity(new Intent(mContext, PopularTestListActivity.class).putExtra(mContext.getString(R.string.bundle_key_pass_category_name), getString(R.string.popular_tests)).putExtra(getString(R.string.intent_id), getIntent().getStringExtra(getString(R.string.intent_id))));
                 break;
             case R.id.txt_lab_all:
                 startActivity(new Intent(mContext, PopularLabListActivity.class));
