@@ -187,7 +187,7 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
                 dismissProgressBar();
                 // An auth_token_mismatch message returns the user to login; every other failure
                 // shows a generic dialog.
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 } else {
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
@@ -227,7 +227,7 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 dismissProgress();
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 } else {
                     L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
@@ -267,7 +267,7 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
                 rating = labOrderDetailInfo.getRating();
                 // The rating row is shown only when the status text matches the reports_delivered
                 // string, ignoring case.
-                if (status.equalsIgnoreCase(getString(R.string.reports_delivered)))
+                if (getString(R.string.reports_delivered).equalsIgnoreCase(status))
                     binding.llRatingUs.setVisibility(View.VISIBLE);
                 else
                     binding.llRatingUs.setVisibility(View.GONE);
@@ -463,7 +463,7 @@ public class LabOrderDetailActivity extends CustomRecyclerViewActivity implement
                 dismissProgress();
                 // Only auth_token_mismatch is handled; any other failure just closes the progress
                 // dialog.
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch")) {
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 }
             }
