@@ -125,6 +125,11 @@ public class TimeSlotActivity extends CustomRecyclerViewActivity implements View
                     @Override
                     public void onSuccess(TimeSlotInfo model) {
 
+                        // A response for a date other than the one now chosen is outdated.
+                        if (!TextUtils.isEmpty(date) && !date.equals(dateSlot)) {
+                            return;
+                        }
+
                         dismissProgressBar(binding.llRootView);
 
                         // Time slots are replaced on every response, both on the first load and
