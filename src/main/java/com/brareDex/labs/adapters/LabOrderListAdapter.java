@@ -58,10 +58,12 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
 
 
         String status=labTestBookList.getLabOrderStatus();
-        // An empty or null status skips the status view, so a recycled row keeps the previous
-        // order's status text and icon.
+        // An empty or null status clears the status text and icon left by a recycled row.
         if(!TextUtils.isEmpty(status)){
             AppUtil.setLabOrderStatusView(mContext,status,holder.binding.txtStatus,holder.binding.imgStatus);
+        }else{
+            holder.binding.txtStatus.setText("");
+            holder.binding.imgStatus.setImageDrawable(null);
         }
         // Only the order id is passed, so the listener has to load the details itself.
         holder.binding.llOrderList.setOnClickListener(view -> {
