@@ -38,9 +38,8 @@ public class LabTestCartAdapter extends RecyclerView.Adapter<LabTestCartAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // Reads the current adapter position instead of the bind argument; this can be -1 while an
-        // update is pending.
-        int currentPos = holder.getAdapterPosition();
+        // Uses the bind position argument, which stays valid even while an update is pending.
+        int currentPos = position;
         LabTestCartList mLabTestCartList = mLabTestCartLists.get(currentPos);
         // The Invisible variant is used here, so empty fields keep the row layout the same as in
         // the search list.
