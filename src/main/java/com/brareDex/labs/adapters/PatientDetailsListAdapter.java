@@ -47,8 +47,8 @@ public class PatientDetailsListAdapter extends RecyclerView.Adapter<PatientDetai
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        int currentPos = holder.getAdapterPosition();
-        // Looks up the item by the holder's adapter position; this is -1 if the row is bound while
+        int currentPos = position;
+        // Looks up the item by the bind position, which stays valid even if the row is bound while
         // an update is pending.
         PatientDetailsList info = mPatientDetailsList.get(currentPos);
 
