@@ -47,6 +47,9 @@ public class LabDashboardBannerFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewLabDashboardBannersBinding viewBinding = ViewLabDashboardBannersBinding.inflate(inflater, container, false);
         View view = viewBinding.getRoot();
+        if (mDashboardBannerInfo == null) {
+            return view;
+        }
 
         AppUtil.checkNullString(viewBinding.txtTitle, mDashboardBannerInfo.getTitle());
         AppUtil.checkNullString(viewBinding.txtDescription, mDashboardBannerInfo.getDescription());
