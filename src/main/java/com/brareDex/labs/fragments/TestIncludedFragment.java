@@ -28,6 +28,9 @@ public class TestIncludedFragment extends Fragment {
     private FragmentTestIncludedBinding binding;
     private List<IncludeTestInfo> includeTestInfos;
 
+    public TestIncludedFragment() {
+    }
+
     public TestIncludedFragment(List<IncludeTestInfo> includeTestInfos) {
         this.includeTestInfos = includeTestInfos;
     }
