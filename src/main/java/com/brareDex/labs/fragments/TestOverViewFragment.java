@@ -22,6 +22,9 @@ public class TestOverViewFragment extends Fragment {
     private FragmentTestOverviewBinding binding;
     private LabTestDetailResultInfo mLabTestDetailInfo;
 
+    public TestOverViewFragment() {
+    }
+
     public TestOverViewFragment(LabTestDetailResultInfo mLabTestDetailInfo) {
         this.mLabTestDetailInfo = mLabTestDetailInfo;
     }
@@ -47,7 +50,9 @@ public class TestOverViewFragment extends Fragment {
         binding = FragmentTestOverviewBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         mContext = view.getContext();
-        intView();
+        if (mLabTestDetailInfo != null) {
+            intView();
+        }
         return view;
     }
 }
