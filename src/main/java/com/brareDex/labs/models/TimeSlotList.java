@@ -3,7 +3,7 @@ package com.brareDex.labs.models;
 /**
  * Gson maps the time key by field name; isChecked starts false.
  */
-public class TimeSlotList {
+public class TimeSlotList implements java.io.Serializable {
 
     private String time;
     private boolean isChecked = false;
