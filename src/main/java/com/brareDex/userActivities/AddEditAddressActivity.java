@@ -65,11 +65,12 @@ public class AddEditAddressActivity extends CustomAppCompatActivity implements V
                 .enqueue(new RetrofitCallback<ArrayList<CityInfo>>(mContext) {
                     @Override
                     public void onFail(String message) {
-                        // Only the token mismatch is acted on, by clearing state and going to
-                        // login; any other failure is dropped and the arrays keep their earlier
-                        // values.
+                        // The token mismatch clears state and goes to login; any other failure is
+                        // shown in a dialog and the arrays keep their earlier values.
                         if (message.equalsIgnoreCase("auth_token_mismatch"))
                             AppUtil.clearAllAndNavigetToLogin(mContext);
+                        else
+                            DialogUtil.showMessageDialog(mContext, message);
                     }
 
                     @Override
