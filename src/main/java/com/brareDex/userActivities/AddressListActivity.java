@@ -58,6 +58,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
         else
         {
             binding.txtAddNew.setVisibility(View.GONE);
+            binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -197,7 +198,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
                         // The assert is not enabled by default on Android, so a throwable with a
                         // null message still reaches equalsIgnoreCase below.
                         assert errorMessage != null;
-                        if (errorMessage.equalsIgnoreCase("auth_token_mismatch"))
+                        if ("auth_token_mismatch".equalsIgnoreCase(errorMessage))
                         {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         }
