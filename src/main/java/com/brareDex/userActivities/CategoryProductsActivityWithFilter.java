@@ -61,6 +61,7 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
     private int filterMaxSelected = 0;
     private boolean isFilterApplied = false;
     private String lastSelectedCategoryID = "";
+    private int requestGeneration = 0;
 
     public CategoryProductsActivityWithFilter() {
         mProductCategoryListInfos = new ArrayList<>();
@@ -170,6 +171,7 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
      * call api to get all categories data
      */
     private void callGetAllCategoriesData(boolean isShowLoder) {
+        final int generation = requestGeneration;
         if (isShowLoder) {
             showProgressBar(binding.includeProdcutCategoryList.includedToolbar.progressBar);
         }
@@ -181,6 +183,9 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
                 PAGE_SIZE).enqueue(new RetrofitCallback<AllCategoriesDataInfo>(mContext) {
             @Override
             public void onSuccess(final AllCategoriesDataInfo mInfo) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (isShowLoder) {
                     dismissProgressBar();
                 }
@@ -203,6 +208,9 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
 
             @Override
             public void onFail(String failureMsg) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (isShowLoder) {
                     dismissProgressBar();
                 }
@@ -323,6 +331,7 @@ public class CategoryProductsActivityWithFilter extends CustomRecyclerViewActivi
 
     private void clearAndInitData() {
         PAGE_SIZE = 0;
+        requestGeneration++;
         mProductCategoryListInfos.clear();
     }
 
