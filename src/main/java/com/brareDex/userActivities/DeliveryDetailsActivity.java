@@ -181,8 +181,8 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
             @Override
             public void onFailure(final Call<ResponseBody> call, final Throwable t) {
                 dismissProgress();
-                // t.getMessage() can be null for some failures, and then this comparison throws.
-                if (t.getMessage().equalsIgnoreCase("auth_token_mismatch"))
+                // t.getMessage() can be null for some failures, so the literal is compared first.
+                if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage()))
                     AppUtil.clearAllAndNavigetToLogin(mContext);
                 else
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
