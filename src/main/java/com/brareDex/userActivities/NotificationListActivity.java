@@ -67,6 +67,8 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
         if (AppUtil.isConnected(mContext)) {
             requestToGetNotifications();
 
+        } else {
+            binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -122,10 +124,14 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
     private void loadMoreItems() {
         PAGE_SIZE = PAGE_SIZE + 1;
 
-        // The request is sent only when the base class check passes; otherwise the page index has
-        // still been advanced.
+        // The request is sent only when the base class check passes; otherwise the page index is
+        // rolled back and scrolling is re-armed.
         if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetNotifications();
+        else {
+            PAGE_SIZE = PAGE_SIZE - 1;
+            isLoading = true;
+        }
     }
 
     @Override
@@ -285,6 +291,7 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
     public void requestToGetNotifications() {
 
         showProgressBar(binding.includedToolbar.progressBar);
+        final int requestedPage = PAGE_SIZE;
 
         RetrofitBuilder.getInstance().getRetrofit(mContext).notificationlist(SP.getPreferences(mContext, "USER_ID"), AppUtil.getTimeZoneId(), String.valueOf(PAGE_SIZE)).enqueue(new RetrofitCallback<List<NotificationListInfo>>(mContext) {
             @Override
@@ -302,9 +309,8 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
                     // Re-arms scrolling after a failure so the user can retry by scrolling again.
                     isLoading = true;
                     // Undoes the increment from loadMoreItems so the same page is requested again
-                    // next time; page 1 is left alone here, so a failed first extra page is not
-                    // rolled back to 0.
-                    if (PAGE_SIZE > 1)
+                    // next time; page 0 is never lowered further.
+                    if (PAGE_SIZE > 0)
                         PAGE_SIZE = PAGE_SIZE - 1;
                     // With rows already shown, a failure only shows a toast and keeps the list;
                     // with nothing shown, the empty-state view takes its place.
@@ -330,10 +336,9 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
 
                     dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
 
-                    // A non-empty list means this is a later page, so rows are appended to the
-                    // list the adapter already holds; after a reset the list is empty and a new
-                    // adapter is built on the server list.
-                    if (mNotificationList != null && !mNotificationList.isEmpty()) {
+                    // A later page with rows already shown is appended to the list the adapter
+                    // already holds; a page-0 reply always builds a new adapter on the server list.
+                    if (requestedPage > 0 && mNotificationList != null && !mNotificationList.isEmpty()) {
                         mNotificationList.addAll(notificationListInfos);
                         binding.rvRecyclerList.getAdapter().notifyDataSetChanged();
                     } else {
@@ -418,6 +423,8 @@ public class NotificationListActivity extends CustomRecyclerViewActivity {
             if (!TextUtils.isEmpty(mNotificationId) && mNotificationId.equalsIgnoreCase(notificationId)) {
                 mNotificationList.remove(i);
                 binding.rvRecyclerList.getAdapter().notifyDataSetChanged();
+                if (mNotificationList.isEmpty())
+                    showNoDataFound();
                 break;
             }
         }
