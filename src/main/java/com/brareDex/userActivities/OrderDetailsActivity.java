@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -65,6 +66,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
     private String orderStatus = "", orderNo = "";
     private List<OrderCartList> mOrderCartLists;
     private List<QuotationPrescription> mOrderPrescriptionList;
+    private ColorStateList mAmountTextColors;
 
     /**
      * Opens this app's system details page, where a permission the user blocked with "don't ask
@@ -116,6 +118,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
 
     private void initComponents() {
         mContext = this;
+        mAmountTextColors = binding.txtAmount.getTextColors();
         setupToolbar(binding.includedToolbar.mToolBar, binding.includedToolbar.txtAppName, getString(R.string.order_details));
         // Both receivers must stay registered for the whole life of the activity. The matching
         // unregister calls are in onDestroy.
@@ -330,10 +333,12 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                     @Override
                     public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                         dismissProgressBar();
-                        // A network failure other than a session mismatch ends silently here; only
-                        // the progress bar is dismissed.
+                        // A network failure other than a session mismatch shows the generic
+                        // error toast.
                         if ("auth_token_mismatch".equalsIgnoreCase(t.getMessage())) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
+                        } else {
+                            L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                         }
                     }
 
@@ -366,10 +371,12 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                                 }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                         }
                     }
                 });
@@ -518,8 +525,9 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                 .enqueue(new RetrofitCallback<OrderDetailsInfo>(mContext) {
                     @Override
                     public void onFail(String msg) {
-                        // The refresh spinner is not stopped on failure, only on success.
+                        // The refresh spinner is stopped on failure as well as on success.
                         dismissProgressBar(binding.llRootView);
+                        binding.swipeRefreshLayout.setRefreshing(false);
                         if (msg.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else
@@ -604,6 +612,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                         // "Wait for quotation" is shown in green in place of an amount.
                         if (!TextUtils.isEmpty(orderDetailsInfo.getPayAmount())) {
                             binding.txtAmount.setText(orderDetailsInfo.getPayAmount());
+                            binding.txtAmount.setTextColor(mAmountTextColors);
                             AppUtil.checkNullString(binding.txtPaymentStatus, orderDetailsInfo.getPaymentType());
                         } else {
                             binding.txtAmount.setText(R.string.wait_for_quotation);
