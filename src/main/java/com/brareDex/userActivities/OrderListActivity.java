@@ -93,14 +93,19 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
     }
 
     /**
-     * The result of a, given the list and error views, decides between requesting a page and
-     * showing the no-orders state with the error button hidden.
+     * The result of a, given the list and error views, decides between requesting a page and,
+     * when no rows are loaded, showing the no-orders state with the error button hidden.
      */
     private void callToGetOrderList() {
         if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             requestToGetOrderList();
         else {
-            setNoDataFound(getString(R.string.no_orders_found));
+            binding.swipeRefreshLayout.setRefreshing(false);
+            isLoading = true;
+            PAGE_SIZE = PAGE_SIZE > 0 ? PAGE_SIZE - 1 : PAGE_SIZE;
+            if (mOrderList != null && !mOrderList.isEmpty())
+                dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
+            else setNoDataFound(getString(R.string.no_orders_found));
         }
     }
 
@@ -174,8 +179,8 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
                             isLoading = true;
                             // Steps the page back so the next scroll asks for the same page again.
                             // For example, a failed page 3 leaves 2, so the next load asks for 3
-                            // again. Values 0 and 1 are left as they are.
-                            PAGE_SIZE = PAGE_SIZE > 1 ? PAGE_SIZE - 1 : PAGE_SIZE;
+                            // again. The value 0 is left as it is.
+                            PAGE_SIZE = PAGE_SIZE > 0 ? PAGE_SIZE - 1 : PAGE_SIZE;
                             // With rows already shown, the message goes to L.showToast and the
                             // list stays. With no rows, the message fills the no-data screen.
                             if (mOrderList != null && !mOrderList.isEmpty())
