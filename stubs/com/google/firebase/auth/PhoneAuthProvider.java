@@ -37,10 +37,12 @@ public class PhoneAuthProvider {
 
     /**
      * Answers on the main thread while the activity is alive: onCodeSent with the verification
-     * id, or onVerificationFailed when the number is not "+" and country code and number.
+     * id, or onVerificationFailed when the number is not "+" and country code and number. Every
+     * request sends a new code, so the resend token (null on the first request) is not needed.
      */
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
-                                  OnVerificationStateChangedCallbacks callbacks) {
+                                  OnVerificationStateChangedCallbacks callbacks,
+                                  ForceResendingToken forceResendingToken) {
         Handler handler = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{6,14}")) {
             FirebaseAuthInvalidCredentialsException e =

@@ -78,12 +78,14 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
         public void onVerificationFailed(FirebaseException e) {
             L.showError("otp not send");
             dismissProgress();
-            // Only invalid credentials and an exceeded SMS quota give the user a message. Any
-            // other exception just closes the progress dialog.
+            // Invalid credentials and an exceeded SMS quota get their own message. Any other
+            // exception shows the code-not-sent message.
             if (e instanceof FirebaseAuthInvalidCredentialsException) {
                 L.showToast(mContext, "OTP has not been sent, please check the mobile number or country code");
             } else if (e instanceof FirebaseTooManyRequestsException) {
                 Toast.makeText(mContext, "The SMS quota for the project has been exceeded " + e.toString(), Toast.LENGTH_SHORT).show();
+            } else {
+                txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_not_sent));
             }
         }
 
@@ -264,7 +266,8 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                 60,
                 TimeUnit.SECONDS,
                 this,
-                callbacks);
+                callbacks,
+                forceResendingToken);
     }
 
     private void setOnClickListener() {
@@ -284,13 +287,15 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(@NonNull Task<AuthResult> task) {
-                        // A failure caused by invalid credentials closes the progress dialog and
-                        // shows the invalid-code message; success hands the verified number back to
-                        // the starting screen.
+                        // Any failure closes the progress dialog; invalid credentials show the
+                        // invalid-code message and other errors a toast. Success hands the verified
+                        // number back to the starting screen.
                         if (!task.isSuccessful()) {
+                            dismissProgress();
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                                dismissProgress();
                                 txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
+                            } else {
+                                L.showToast(mContext, "Verification failed, please try again");
                             }
                         } else {
                             dismissProgress();
