@@ -154,6 +154,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                     @Override
                     public void onFail(String message) {
                         dismissProgressBar();
+                        binding.cbWallet.setChecked(false);
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
@@ -172,6 +173,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                             setData(data);
                         } else {
                             isWalletApplid = false;
+                            binding.cbWallet.setChecked(false);
                             DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                         }
                     }
@@ -350,8 +352,9 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                 String message = t.getMessage();
                 if ("auth_token_mismatch".equalsIgnoreCase(message)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
+                } else {
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                 }
-                DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
             }
 
             @Override
@@ -635,6 +638,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
             if (binding.cbWallet.isChecked()) {
                 if (AppUtil.isConnected(mContext)) {
                     applyWallet();
+                } else {
+                    binding.cbWallet.setChecked(false);
                 }
             } else {
                 if (AppUtil.isConnected(mContext)) {
