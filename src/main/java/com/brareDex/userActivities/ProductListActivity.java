@@ -176,6 +176,8 @@ public class ProductListActivity extends CustomRecyclerViewActivity {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
                 requestToGetProductList();
+            } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
