@@ -58,6 +58,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
      * cleared by the close button.
      */
     private List<ProductInfo> mProductSearchInfos;
+    private String mLastSearchQuery;
     private OnSearchProductClickListener mOnSearchProductClickListener = new OnSearchProductClickListener() {
         @Override
         public void onAddToCartClick(ProductInfo data) {
@@ -156,16 +157,20 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
     /**
      * While the request runs, the search and close icons are hidden and the spinner is shown.
      * Success brings back only the close icon; the search icon reappears when close is pressed.
-     * Every keystroke past two characters starts a new request, and whichever callback arrives
-     * last sets the final view state.
+     * Every keystroke past two characters starts a new request, and only the callback for the
+     * latest request sets the final view state.
      */
     private void requestToSearch(String productName) {
         binding.progressBar.setVisibility(View.VISIBLE);
         binding.imgSearch.setVisibility(View.GONE);
+        mLastSearchQuery = productName;
         binding.imgClose.setVisibility(View.GONE);
         RetrofitBuilder.getInstance().getRetrofit(mContext).searchProduct(productName).enqueue(new RetrofitCallback<ArrayList<ProductInfo>>(mContext) {
             @Override
             public void onSuccess(ArrayList<ProductInfo> data) {
+                if (!productName.equals(mLastSearchQuery)) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 mProductSearchInfos = data;
                 binding.progressBar.setVisibility(View.GONE);
@@ -197,12 +202,18 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
 
             @Override
             public void onFail(String errorMsg) {
-                // Besides the auth redirect, a failure only hides the spinner, so earlier results
-                // stay on screen.
+                // Besides the auth redirect, a failure shows the message, hides the spinner and
+                // brings back the close icon, so earlier results stay on screen.
                 if (errorMsg.equalsIgnoreCase("auth_token_mismatch")) {
                     AppUtil.clearAllAndNavigetToLogin(mContext);
+                    return;
                 }
+                if (!productName.equals(mLastSearchQuery)) {
+                    return;
+                }
+                L.showToast(mContext, errorMsg);
                 binding.progressBar.setVisibility(View.GONE);
+                binding.imgClose.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -310,7 +321,13 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
             case R.id.img_close:
                 // Clearing the field below fires the TextWatcher with an empty string. That only
                 // hides the view-more link, so no request is sent.
-                mProductSearchInfos.clear();
+                if (mProductSearchInfos != null) {
+                    mProductSearchInfos.clear();
+                }
+                if (binding.rvMedicineSearchList.getAdapter() != null) {
+                    binding.rvMedicineSearchList.getAdapter().notifyDataSetChanged();
+                }
+                binding.cvMedicineSearchList.setVisibility(View.GONE);
                 binding.txtNotFound.setVisibility(View.GONE);
                 binding.llViewMore.setVisibility(View.GONE);
                 binding.cvUploadPrescription.setVisibility(View.VISIBLE);
