@@ -95,9 +95,9 @@ public class RegisterActivity extends CustomAppCompatActivity implements View.On
                                 String termsAndConditionsUrl = resultObject.getString("terms_and_conditions_url");
                                 if (!TextUtils.isEmpty(termsAndConditionsUrl)) {
                                     registerBinding.llTermsAndConditions.setVisibility(View.VISIBLE);
-                                    // setPaintFlags replaces all paint flags with the underline
-                                    // flag alone.
-                                    registerBinding.urlTnC.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+                                    // setPaintFlags adds the underline flag to the existing paint
+                                    // flags.
+                                    registerBinding.urlTnC.setPaintFlags(registerBinding.urlTnC.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                                     registerBinding.urlTnC.setOnClickListener(view ->
                                             startActivity(new Intent(mContext, WebViewActivity.class)
                                                     .putExtra(getString(R.string.bundle_key_pass_webview_url), termsAndConditionsUrl)
