@@ -91,11 +91,13 @@ public class SearchMoreProductsActivity extends CustomRecyclerViewActivity {
     }
 
     private void loadMoreItems() {
-        // The index is incremented before the isAdapMit check, whether or not a request then
-        // follows.
-        PAGE_SIZE++;
+        // The index is incremented only when a request follows. Otherwise paging stays enabled
+        // so the next scroll to the bottom retries.
         if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+            PAGE_SIZE++;
             requestToMoreSearchProducts();
+        } else {
+            isLoading = true;
         }
 
     }
@@ -288,6 +290,8 @@ public class SearchMoreProductsActivity extends CustomRecyclerViewActivity {
                 mProductCategoryListInfos = new ArrayList<>();
                 PAGE_SIZE = 0;
                 requestToMoreSearchProducts();
+            } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
         binding.rvRecyclerList.addOnScrollListener(new RecyclerView.OnScrollListener() {
