@@ -60,6 +60,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
      */
     private boolean isLoading = true;
     /**
+     * Raised on each swipe refresh; a response carrying an older value is ignored.
+     */
+    private int requestGeneration = 0;
+    /**
      * Scratch values recomputed on each downward scroll to test whether the last item is on
      * screen.
      */
@@ -93,11 +97,15 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
      */
     private void getSpecialOfferProducts() {
         showProgressBar(binding.includedToolbar.progressBar);
+        final int generation = requestGeneration;
         RetrofitBuilder.getInstance().getRetrofit(mContext)
                 .getSpecialOfferProducts(getIntent().getStringExtra(getString(R.string.bundle_key_pass_category_id)), PAGE_SIZE)
                 .enqueue(new RetrofitCallback<AllCategoriesDataInfo>(mContext) {
                     @Override
                     public void onSuccess(AllCategoriesDataInfo dataInfo) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         dismissProgressBar();
                         if (binding.swipeRefreshLayout.isRefreshing()) {
                             binding.swipeRefreshLayout.setRefreshing(false);
@@ -132,6 +140,9 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
 
                     @Override
                     public void onFail(String message) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         dismissProgressBar();
                         if (binding.swipeRefreshLayout.isRefreshing()) {
                             binding.swipeRefreshLayout.setRefreshing(false);
@@ -165,6 +176,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
 
         if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getSpecialOfferProducts();
+        else {
+            PAGE_SIZE = PAGE_SIZE - 1;
+            isLoading = true;
+        }
     }
 
     /**
@@ -182,7 +197,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
             if (AppUtil.isConnected(mContext)) {
                 mProductCategoryListInfos = new ArrayList<>();
                 PAGE_SIZE = 0;
+                requestGeneration++;
                 getSpecialOfferProducts();
+            } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
 
