@@ -69,6 +69,10 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
      * requestToUploadPrescription call, which reads it synchronously.
      */
     private String realImagePath = "";
+    // Set when a shared image arrives before camera/storage permission was granted.
+    private boolean mSharePending;
+    // Numbers each upload so that only the newest reply replaces the list.
+    private int mUploadSeq, mAppliedUploadSeq;
     private ActivityUploadPrescriptionNewBinding binding;
 
     /**
@@ -122,24 +126,37 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
      * Each shared Uri is resolved to a file path, and paths inside the app's data directory are
      * skipped. Every accepted path starts its own upload. realImagePath is overwritten per item,
      * which works because each upload reads it before the loop continues. Nothing happens if the
-     * stream list is null or the permission check fails.
+     * stream list is null; if the permission check fails the share waits for the grant.
      */
     private void handleSendMultipleImages(Intent intent) {
         ArrayList<Uri> imageUris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         if (imageUris != null && GrantPermission.hasCameraAndStoragePermissions(mContext)) {
+            int count = mPrescriptionInfos == null ? 0 : mPrescriptionInfos.size();
             for (int i = 0; i < imageUris.size(); i++) {
                 String path = FileHelper.getRealPathFromURI(mContext, imageUris.get(i));
                 if (!isOutsideAppDataDir(path))
                     continue;
+                if (!CameraGalleryUtils.isValidFileSize(path)) {
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.err_invalid_file_size));
+                    continue;
+                }
+                if (count >= 4) {
+                    L.showToast(mContext, getString(R.string.sorry_you_have_already_uploaded_prescription));
+                    break;
+                }
                 realImagePath = path;
                 requestToUploadPrescription();
+                count++;
 
             }
+        } else if (imageUris != null) {
+            mSharePending = true;
         }
     }
 
     /**
-     * Single-share variant of handleSendMultipleImages: one Uri, the same path filter, one upload.
+     * Single-share variant of handleSendMultipleImages: one Uri, the same path, size and count
+     * checks, one upload.
      */
     public void handleSendImage(Intent intent) {
         imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -147,9 +164,15 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
         if (imageUri != null && GrantPermission.hasCameraAndStoragePermissions(mContext)) {
             String path = FileHelper.getRealPathFromURI(mContext, imageUri);
             if (isOutsideAppDataDir(path)) {
-                realImagePath = path;
-                requestToUploadPrescription();
+                if (!CameraGalleryUtils.isValidFileSize(path)) {
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.err_invalid_file_size));
+                } else if (isValidToSelectImage()) {
+                    realImagePath = path;
+                    requestToUploadPrescription();
+                }
             }
+        } else if (imageUri != null) {
+            mSharePending = true;
         }
     }
 
@@ -220,6 +243,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
     private void requestToUploadPrescription() {
         showProgress(getString(R.string.str_requesting), false);
         RequestBody req_user_id = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
+        final int seq = ++mUploadSeq;
         File imgFile = CompressFile.getCompressedImageFile(new File(realImagePath), mContext);
         RequestBody imgReq = RequestBody.create(MediaType.parse("image/*"), imgFile);
         MultipartBody.Part profileImage = MultipartBody.Part.createFormData("name", imgFile.getName(), imgReq);
@@ -238,6 +262,9 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
             @Override
             public void onSuccess(ArrayList<PrescriptionInfo> responseList) {
                 dismissProgress();
+                if (seq < mAppliedUploadSeq)
+                    return;
+                mAppliedUploadSeq = seq;
                 mPrescriptionInfos = responseList;
                 setPrescriptionSelectedOrNotError();
             }
@@ -474,8 +501,15 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
             case 1007:
                 if (grantResults.length > 0) {
                     if (GrantPermission.isAllPermissionsGranted(grantResults)) {
-                        // Any stored value other than 1005 reopens the gallery.
-                        if (REQUEST_SELECT_IMAGE_TYPE == 1005)
+                        // A share waiting for this grant is handled first. Otherwise any stored
+                        // value other than 1005 reopens the gallery.
+                        if (mSharePending) {
+                            mSharePending = false;
+                            if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction()))
+                                handleSendMultipleImages(intent);
+                            else
+                                handleSendImage(intent);
+                        } else if (REQUEST_SELECT_IMAGE_TYPE == 1005)
                             requestToSelectImageFromCamera();
                         else
                             requestToSelectImageFromGalllery();
