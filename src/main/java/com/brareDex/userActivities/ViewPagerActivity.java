@@ -2,8 +2,8 @@
  * Displays product images in a swipeable pager with a row of dots, taken from the image list in
  * the product_images extra. onCreate reads the list, and only when it is non-empty does it set up
  * the screen. It hides the dots for a single image or shows them for several, then builds one
- * fragment per image and attaches the adapter. No page-change listener is registered, so the dot
- * selection stays as first set.
+ * fragment per image and attaches the adapter. A page-change listener keeps the dot selection in
+ * step with the current page.
  */
 package com.brareDex.userActivities;
 
@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brareDex.CustomAppCompatActivity;
 import com.brareDex.R;
@@ -53,6 +54,14 @@ public class ViewPagerActivity extends CustomAppCompatActivity {
         createNewFragmentForProductImage(productImageInfos);
         showPointsBelowProductImage(productImageInfos);
         binding.vpProductImage.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mMultipleProductPhotoFragments));
+        binding.vpProductImage.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < binding.llProductImageDots.getChildCount(); i++) {
+                    binding.llProductImageDots.getChildAt(i).setSelected(i == position);
+                }
+            }
+        });
     }
 
     /**
@@ -94,9 +103,8 @@ public class ViewPagerActivity extends CustomAppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_pager);
         mContext = this;
 
-        // The list is read with getParcelable under the literal key product_images and cast to a
-        // List.
-        List<ProductImageInfo> productImageInfos = (List<ProductImageInfo>) getIntent().getExtras().getParcelable("product_images");
+        // The list is read under the literal key product_images and cast to a List.
+        List<ProductImageInfo> productImageInfos = (List<ProductImageInfo>) getIntent().getExtras().get("product_images");
         // set products adapter
         if (productImageInfos != null && !productImageInfos.isEmpty()) {
             // With one image the dot row is hidden; with three images it is shown with three dots.
