@@ -162,7 +162,10 @@ public class WebViewActivityForPost_CCAvenue extends CustomAppCompatActivity {
 
             else if (uri.toString().contains(getString(R.string.ccAvenue_url_fail))) {
                 String message = uri.getQueryParameter("message");
-                paymentCompletedAndReturn(!TextUtils.isEmpty(message) ? message : "");
+                Intent intent = new Intent();
+                intent.putExtra(getString(R.string.bundle_key_pass_message), !TextUtils.isEmpty(message) ? message : "");
+                setResult(RESULT_CANCELED, intent);
+                finish();
                 return true;
             }
 
