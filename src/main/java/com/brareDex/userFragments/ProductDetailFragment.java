@@ -46,11 +46,13 @@ public class ProductDetailFragment extends Fragment {
             SetImageView.setImageView(getContext(), viewProductImageBinding.ivProduct, mProductImageInfo.get(mPosition).getImagePath());
         }
         // The click handler is set even without a list or listener; a click then passes null or
-        // throws on the null listener.
+        // does nothing when no listener is set.
         viewProductImageBinding.ivProduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mOnClickProductImageListener.OnClickProductImage(mProductImageInfo);
+                if (mOnClickProductImageListener != null) {
+                    mOnClickProductImageListener.OnClickProductImage(mProductImageInfo);
+                }
             }
         });
         return view;
