@@ -141,6 +141,17 @@ public class AddRefillMedicineTest {
         medicine.setMedicineType("g");
         form.newIntent(new Intent(refill, AddRefillMedicineActivity.class).putExtra(refill.getString(R.string.bundle_key_pass_refill_medicine_detail_pojo), medicine)
                 .putExtra(refill.getString(R.string.bundle_key_pass_is_for_refill), refill.getString(R.string.tag_is_for_refill)));
+        RefillMedicineDetails other = new RefillMedicineDetails();
+        other.setMedicineId("4");
+        other.setQty("1");
+        form.newIntent(new Intent(refill, AddRefillMedicineActivity.class).putExtra(refill.getString(R.string.bundle_key_pass_refill_medicine_detail_pojo), other)
+                .putExtra(refill.getString(R.string.bundle_key_pass_is_for_refill), refill.getString(R.string.tag_is_for_refill)));
+        // a quick second tap on the removed row, before the list is laid out again, removes nothing more
+        RecyclerView medicines = refill.findViewById(R.id.rvMedicineList);
+        android.view.View remove = row(medicines, 1).findViewById(R.id.imgRemove);
+        remove.performClick();
+        remove.performClick();
+        assertEquals(1, count(medicines));
         place(refill, refill.getString(R.string.some_medicine_require_prescription), 0);
 
         RecyclerView prescriptions = refill.findViewById(R.id.rvPrescriptionList);
