@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -99,5 +100,11 @@ public class LabAddressDetailsActivityTest {
         assertEquals(1, count(addresses, R.id.rvRecyclerList));
         tap(addresses, R.id.btnContinue);
         assertEquals(first, shadowOf(addresses).getNextStartedActivity().getStringExtra(addresses.getString(R.string.bundle_key_pass_address_id)));
+
+        // the last address deleted: the form opens and continue hides, so no deleted id goes on
+        tap(row(addresses, R.id.rvRecyclerList, 0).findViewById(R.id.imgDeleteAddress));
+        TestSupport.clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(LabAddEditAddressActivity.class.getName(), shadowOf(addresses).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, addresses.findViewById(R.id.btnContinue).getVisibility());
     }
 }
