@@ -14,10 +14,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.brareDex.Dashboard;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** Payment: prices with shipping, promo code and wallet, cash on delivery and online payment. */
@@ -113,6 +118,17 @@ public class PaymentActivityTest {
         applyPromo(payment, "HEALTH20");
         assertEquals("Add items worth ₹404.00 more to use HEALTH20", dialogMessage());
         assertEquals(View.GONE, payment.findViewById(R.id.cvPromocodeDetail).getVisibility());
+        assertEquals("₹436.00", text(payment, R.id.txtTotalPayable));
+    }
+
+    @Test
+    public void theWalletTickedOfflineStaysUnticked() throws Exception {
+        PaymentActivity payment = openPayment();
+        ConnectivityManager cm = (ConnectivityManager) payment.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        payment.findViewById(R.id.cb_wallet).performClick();
+        assertFalse(((CheckBox) payment.findViewById(R.id.cb_wallet)).isChecked());
         assertEquals("₹436.00", text(payment, R.id.txtTotalPayable));
     }
 
