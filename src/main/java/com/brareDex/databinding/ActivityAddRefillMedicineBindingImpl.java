@@ -63,7 +63,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddRefillMedicineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityAddRefillMedicineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the toolbar, local field 0, is observed.
@@ -99,7 +99,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
         // The root has no entry in sViewsWithIds, so slot 0 is the only way to reach it.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so every field including toolbar is assigned before the first invalidation.
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
     private final android.widget.LinearLayout mboundView1;
 
     public ActivityAddressListViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAddressListViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 makes the toolbar field 0 and the error include field 1,
@@ -60,7 +60,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
         // reaches it.
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

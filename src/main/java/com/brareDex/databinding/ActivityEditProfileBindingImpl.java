@@ -33,8 +33,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
   private final LinearLayout mboundView0;
 
   static {
-    // The size 10 has to equal the count passed to a in the public constructor. It is also the
-    // highest index read from bindings (9) plus one.
+    // The size 10 has to equal the count passed to mapBindings in the public constructor. It is
+    // also the highest index read from bindings (9) plus one.
     sIncludes = new ViewDataBinding.IncludedLayouts(10);
     // The include sits inside the view at slot 0 (the root). Its binding, for layout
     // content_toolbar, goes to slot 1.
@@ -56,7 +56,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
   }
 
   public ActivityEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root,     ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root,     ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -77,7 +77,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // The root's tag is reset to null once the bindings array has been built from the tree.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Leaves mDirtyFlags at 0x2 and the toolbar invalidated, so hasPendingBindings reports true
     // until a() clears them.
     invalidateAll();

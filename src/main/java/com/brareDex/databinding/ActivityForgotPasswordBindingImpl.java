@@ -33,8 +33,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
   private final LinearLayout mboundView0;
 
   static {
-    // The size 6 has to equal the count passed to a in the public constructor. It is also the
-    // highest slot read (5) plus one.
+    // The size 6 has to equal the count passed to mapBindings in the public constructor. It is
+    // also the highest slot read (5) plus one.
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     // The toolbar include inside the root (slot 0) is stored at slot 1.
     sIncludes.setIncludes(0, 
@@ -52,7 +52,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
   public ActivityForgotPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root,     ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root,     ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -68,7 +68,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // The root's tag is reset to null after the bindings array is built.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -39,7 +39,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
   public ActivityIntroscreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 is the highest slot read from bindings (4) plus one.
-    this(bindingComponent, root,     ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root,     ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityIntroscreenBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     // The root is exposed as llOfferView, so its tag is reset through that field instead of a
     // separate root field.
     this.llOfferView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -65,7 +65,7 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
 
     public ActivityLabDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Every index read in the private constructor, up to 28, must be below this count of 29.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivityLabDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only the toolbar, which arrives as
@@ -103,7 +103,7 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
             );
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -82,7 +82,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
 
     public ActivityLabOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 must cover index 45, the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private ActivityLabOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, only the toolbar (localFieldId 0). The
@@ -137,7 +137,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
             );
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

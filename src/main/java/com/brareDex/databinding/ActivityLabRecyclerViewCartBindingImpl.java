@@ -36,7 +36,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
     }
 
     public ActivityLabRecyclerViewCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLabRecyclerViewCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers toolbar (id 0) and error (id 1), matching the switch in
@@ -48,7 +48,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.llproductList.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

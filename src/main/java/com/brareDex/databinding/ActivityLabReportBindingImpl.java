@@ -48,7 +48,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
 
   public ActivityLabReportBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabReportBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,7 +66,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -51,7 +51,7 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
 
   public ActivityLabSearchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabSearchBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -72,7 +72,7 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

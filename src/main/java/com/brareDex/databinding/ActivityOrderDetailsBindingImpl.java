@@ -100,7 +100,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
     public ActivityOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 61 must equal the count given to IncludedLayouts above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 61, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the toolbar is local field 0, the only case handled in a(int,
@@ -172,7 +172,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // The layout root must be a LinearLayout, or this cast throws.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs last because invalidateAll reads includedToolbar, which is only assigned once
         // the super constructor has returned.
         invalidateAll();

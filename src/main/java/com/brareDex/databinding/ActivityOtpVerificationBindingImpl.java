@@ -47,7 +47,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     public ActivityOtpVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array length: the root plus thirteen ids, slots 0 to 13. Adding a view means
         // changing this count and the map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. Each cast must agree with its slot;
@@ -69,7 +69,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Field initializers run right after super(), so the all-ones value is replaced here with
         // 0x1 before construction ends.
         invalidateAll();

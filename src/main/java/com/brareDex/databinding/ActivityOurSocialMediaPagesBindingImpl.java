@@ -38,7 +38,7 @@ public class ActivityOurSocialMediaPagesBindingImpl extends ActivityOurSocialMed
 
     public ActivityOurSocialMediaPagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus six id slots, numbered 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityOurSocialMediaPagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter list, which is why bindings[6] is
@@ -53,7 +53,7 @@ public class ActivityOurSocialMediaPagesBindingImpl extends ActivityOurSocialMed
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Overwrites the all-ones initializer with 0x1 before the constructor returns.
         invalidateAll();
     }

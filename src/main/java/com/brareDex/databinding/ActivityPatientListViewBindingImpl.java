@@ -45,7 +45,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
 
     public ActivityPatientListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array length, covering slots 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPatientListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is includedToolbar and id 1 is includedError. These ids must
@@ -63,7 +63,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
         this.llRootView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

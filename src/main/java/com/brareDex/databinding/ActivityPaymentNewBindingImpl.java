@@ -69,7 +69,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
 
     public ActivityPaymentNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 30 must match the IncludedLayouts size, or slots 2 to 29 will not line up.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. The only observed field is includedToolbar, which is id
@@ -108,7 +108,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
         // Slot 0 is the root LinearLayout, which has no entry in sViewsWithIds.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs at construction so the first pass treats everything, including the nested toolbar,
         // as dirty.
         invalidateAll();

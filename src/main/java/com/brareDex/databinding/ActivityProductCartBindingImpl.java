@@ -52,7 +52,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
 
     public ActivityProductCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 17 must match the IncludedLayouts size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityProductCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local fields: includedError is id 0 and includedToolbar is id 1. These ids
@@ -77,7 +77,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -38,7 +38,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
     }
 
     public ActivityProductCategoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityProductCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields. The content include is local id 0 and the
@@ -51,7 +51,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
             );
         this.drawerLayout.setTag(null);
         this.navView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

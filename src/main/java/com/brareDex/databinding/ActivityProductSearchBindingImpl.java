@@ -56,7 +56,7 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
 
     public ActivityProductSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the array length: the root at slot 0 plus 23 id slots.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityProductSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 local fields, so a(int, Object, int) has nothing to route.
@@ -88,7 +88,7 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag, so anything reading it later gets null.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets flag 0x1 so the first pass treats every view as changed.
         invalidateAll();
     }

@@ -32,7 +32,7 @@ public class ActivityRazorpayBindingImpl extends ActivityRazorpayBinding {
 
     public ActivityRazorpayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityRazorpayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class ActivityRazorpayBindingImpl extends ActivityRazorpayBinding {
         // Slot 0 is the root RelativeLayout. Its tag is cleared on the next line.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets flag 0x1 so the first pass covers every view.
         invalidateAll();
     }

@@ -44,7 +44,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
 
   public ActivityRecyclerViewCartBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityRecyclerViewCartBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,7 +58,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
         , (RecyclerView) bindings[3]
         );
     this.llproductList.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -72,7 +72,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
 
   public ActivityRefillOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
   private ActivityRefillOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -109,7 +109,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
     // binding.
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

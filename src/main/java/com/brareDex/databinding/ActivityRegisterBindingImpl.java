@@ -43,7 +43,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length is 17: root slot 0 plus the 16 ids mapped above. Adding a view with an
         // id means raising this count.
-        this(bindingComponent, root, a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout observes nothing, so a(int, Object, int)
@@ -69,7 +69,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -45,7 +45,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
 
     public ActivityRequestMedicineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root, the toolbar and the 15 ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityRequestMedicineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, which watches the contentToolbar binding (flag 0 in the mapping
@@ -70,7 +70,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -35,7 +35,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
     private long mDirtyFlags = -1L;
     
     public ContentErrorAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ContentErrorAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
         // llError is the root view itself, so its tag is cleared here rather than through a
         // separate field.
         llError.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -44,7 +44,7 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
     public ContentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot read below, 4. A new view needs a new sViewsWithIds entry
         // and a larger count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +55,7 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
             , (MyTextViewMedium) bindings[3]
             );
         this.llError.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so the pending flag is set only after every view field is assigned.
         invalidateAll();
     }

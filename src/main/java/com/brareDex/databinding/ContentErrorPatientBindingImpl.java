@@ -38,7 +38,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
     public ContentErrorPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is one past the highest slot read below, 2. This count and sViewsWithIds must change
         // together.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ContentErrorPatientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
             , (MyTextViewBold) bindings[1]
             );
         this.llError.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after the fields and tag are set, so the pending flag is raised only on a fully
         // built binding.
         invalidateAll();

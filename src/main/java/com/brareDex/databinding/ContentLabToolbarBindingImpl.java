@@ -41,7 +41,7 @@ public class ContentLabToolbarBindingImpl extends ContentLabToolbarBinding {
 
     public ContentLabToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one past the highest slot read below, 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ContentLabToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class ContentLabToolbarBindingImpl extends ContentLabToolbarBinding {
         // The root is stored here and not in the base, so it is reachable only inside this class.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Must follow the field assignments, so the first pending pass sees every view set.
         invalidateAll();
     }

@@ -54,7 +54,7 @@ public class ContentLabToolbarCartBindingImpl extends ContentLabToolbarCartBindi
     public ContentLabToolbarCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is one past the highest slot read below, 11. Adding a view means a new entry here and
         // a larger count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ContentLabToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class ContentLabToolbarCartBindingImpl extends ContentLabToolbarCartBindi
         // Slot 0 has no sViewsWithIds entry and is kept only in this class.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs after every view is assigned, so the first pending pass has all fields set.
         invalidateAll();
     }

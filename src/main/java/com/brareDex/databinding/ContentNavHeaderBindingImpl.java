@@ -39,7 +39,7 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding {
 
     public ContentNavHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot read below, 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ContentNavHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding {
             , (MyTextViewMedium) bindings[4]
             );
         this.linearLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Comes last, so the pending flag is raised only once every field is assigned.
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   private long mDirtyFlags = -1L;
 
   public ContentProductcategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ContentProductcategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     this.llproductList.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -38,7 +38,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
 
   public ContentToolbarAddBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarAddBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
         );
     // Clears the tag only on the root AppBarLayout.
     this.appBar.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

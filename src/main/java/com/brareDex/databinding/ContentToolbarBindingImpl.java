@@ -32,7 +32,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
 
   public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -43,7 +43,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         );
     this.appBar.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

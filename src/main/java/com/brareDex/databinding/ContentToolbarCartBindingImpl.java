@@ -45,7 +45,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   public ContentToolbarCartBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Twelve slots: the root at 0 plus the eleven ids listed in sViewsWithIds.
-    this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -68,7 +68,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Only the root LinearLayout's tag is cleared here.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -30,7 +30,7 @@ public class DashboardBindingImpl extends DashboardBinding {
   private long mDirtyFlags = -1L;
 
   public DashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public class DashboardBindingImpl extends DashboardBinding {
         , (com.google.android.material.navigation.NavigationView) bindings[2]
         );
     this.drawerLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

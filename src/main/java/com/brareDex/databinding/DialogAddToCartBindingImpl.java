@@ -50,7 +50,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding  {
     public DialogAddToCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the array size: 17 id slots plus the root. A new id put in the map needs this
         // raised, or its slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private DialogAddToCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches a(int, Object, int) below, which never reacts to a field
@@ -77,7 +77,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding  {
         // The root is the untagged slot 0, not an entry in the id map.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the single dirty bit so the first check reports a pending binding.
         invalidateAll();
     }

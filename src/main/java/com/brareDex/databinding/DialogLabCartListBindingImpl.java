@@ -37,7 +37,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
 
     public DialogLabCartListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = six id slots plus the root. It must grow with the id map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogLabCartListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the field order, not the slot order. For example,
@@ -52,7 +52,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty until a() clears it.
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
 
     public DialogRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = four id slots plus the root. Adding an id to the map requires raising it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cvRating comes first in the argument list but lives in slot 4. The order follows the
@@ -47,7 +47,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Leaves the binding marked dirty until a() runs.
         invalidateAll();
     }

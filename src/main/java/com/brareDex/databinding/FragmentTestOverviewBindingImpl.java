@@ -45,7 +45,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     public FragmentTestOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is one slot for the root plus the 16 ids above. It must grow with the table, or
         // bindings[16] falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentTestOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: the about-lab row is
@@ -71,7 +71,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

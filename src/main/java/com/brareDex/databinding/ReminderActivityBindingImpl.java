@@ -34,7 +34,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ReminderActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ReminderActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed local field count. Local field 0 is the included toolbar,
@@ -51,7 +51,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
         this.appBar.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -61,7 +61,7 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
     }
 
     public ReminderCreateActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ReminderCreateActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical parameter order, not slot order: for
@@ -104,7 +104,7 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
         // The root coordinator is slot 0 and is kept as createCoordinator, so this class has no
         // separate mboundView0 field.
         this.createCoordinator.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

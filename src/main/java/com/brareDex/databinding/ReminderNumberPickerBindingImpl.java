@@ -27,7 +27,7 @@ public class ReminderNumberPickerBindingImpl extends ReminderNumberPickerBinding
 
     public ReminderNumberPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array length, one more than the highest slot used above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ReminderNumberPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +36,7 @@ public class ReminderNumberPickerBindingImpl extends ReminderNumberPickerBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Overwrites the initial -1L with bit 0x1, so the new binding reports pending work until
         // a() clears it.
         invalidateAll();

@@ -40,7 +40,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     private final android.widget.LinearLayout mboundView1;
 
     public ReminderViewActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ReminderViewActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included binding is watched as field 0. That is what
@@ -61,7 +61,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.viewCoordinator.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets bit 0x2 and cascades the full invalidation into the included binding.
         invalidateAll();
     }

@@ -29,7 +29,7 @@ public class ViewAddressBindingImpl extends ViewAddressBinding  {
 
     public ViewAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array length, one more than the highest slot.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parameters, not the slots: imgDeleteAddress comes from slot 4 and
@@ -42,7 +42,7 @@ public class ViewAddressBindingImpl extends ViewAddressBinding  {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Replaces the initial -1L with bit 0x1, so the binding reports pending work until a()
         // clears it.
         invalidateAll();

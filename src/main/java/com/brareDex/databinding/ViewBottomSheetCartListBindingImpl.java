@@ -28,7 +28,7 @@ public class ViewBottomSheetCartListBindingImpl extends ViewBottomSheetCartListB
 
     public ViewBottomSheetCartListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array length, one more than the highest slot.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewBottomSheetCartListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // imgRemove is first in parameter order but sits in slot 3.
@@ -39,7 +39,7 @@ public class ViewBottomSheetCartListBindingImpl extends ViewBottomSheetCartListB
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Bit 0x1 replaces the initial -1L, so pending work is reported until a() clears it.
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
 
     public ViewBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array length: the root is at 0 and the checkbox at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,7 +31,7 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
             );
         // The root is the public llBrands field, so no separate private root field is kept.
         this.llBrands.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -29,7 +29,7 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
 
     public ViewCategoryProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: the root plus the three ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewCategoryProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order: imgproduct is slot 2,
@@ -42,7 +42,7 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
         // The root is kept privately because the base class exposes no field for it.
         mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
         // with 0x1.
         invalidateAll();

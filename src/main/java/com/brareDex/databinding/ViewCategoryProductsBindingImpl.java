@@ -33,7 +33,7 @@ public class ViewCategoryProductsBindingImpl extends ViewCategoryProductsBinding
     public ViewCategoryProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the bindings array size: the root plus six mapped ids, one more than the highest
         // slot, 6.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewCategoryProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, txtProductDisPrice is slot 5 but is the third view argument. Reordering
@@ -49,7 +49,7 @@ public class ViewCategoryProductsBindingImpl extends ViewCategoryProductsBinding
         // The root CardView is kept privately because the base class exposes no field for it.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
         // with 0x1.
         invalidateAll();

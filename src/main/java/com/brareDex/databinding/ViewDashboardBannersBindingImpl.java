@@ -26,7 +26,7 @@ public class ViewDashboardBannersBindingImpl extends ViewDashboardBannersBinding
 
     public ViewDashboardBannersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array size: the root in slot 0 plus imgOffers in slot 1.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewDashboardBannersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class ViewDashboardBannersBindingImpl extends ViewDashboardBannersBinding
         // The root CardView is kept privately because the base class exposes no field for it.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
         // with 0x1.
         invalidateAll();

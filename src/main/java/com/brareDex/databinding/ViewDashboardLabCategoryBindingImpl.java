@@ -24,7 +24,7 @@ public class ViewDashboardLabCategoryBindingImpl extends ViewDashboardLabCategor
 
     public ViewDashboardLabCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array size: slot 0 for the root plus slots 1 and 2 mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewDashboardLabCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must match sViewsWithIds: imgCategory is slot 1, llCategory is slot 0 and
@@ -36,7 +36,7 @@ public class ViewDashboardLabCategoryBindingImpl extends ViewDashboardLabCategor
             );
         // Clears the root's tag, so later readers of that tag see null.
         this.llCategory.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
         // with 0x1.
         invalidateAll();

@@ -48,7 +48,7 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
   public ViewDashboardLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 10 is the root plus the nine ids in sViewsWithIds. It must grow with that table.
-    this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private ViewDashboardLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -67,7 +67,7 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -41,7 +41,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   public ViewDashboardLabTestBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 is the root plus the eight ids in the table above.
-    this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ViewDashboardLabTestBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -59,7 +59,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

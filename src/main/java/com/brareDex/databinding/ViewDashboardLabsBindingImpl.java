@@ -34,7 +34,7 @@ public class ViewDashboardLabsBindingImpl extends ViewDashboardLabsBinding {
   public ViewDashboardLabsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 is the root plus the four ids above.
-    this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ViewDashboardLabsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -48,7 +48,7 @@ public class ViewDashboardLabsBindingImpl extends ViewDashboardLabsBinding {
         );
     // llLab is the root, so this clears the root's tag.
     llLab.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

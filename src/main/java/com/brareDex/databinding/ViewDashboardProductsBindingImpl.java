@@ -39,7 +39,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
     public ViewDashboardProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers the root plus six id'd views, because the private constructor reads
         // bindings[0] through bindings[6].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewDashboardProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields. Views are passed in the base constructor's
@@ -54,7 +54,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -31,7 +31,7 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
 
     public ViewIntroScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 covers the root in slot 0 plus three id'd views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewIntroScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes txtIntroDescription before txtIntroTitle, so slot 3 is passed
@@ -43,7 +43,7 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

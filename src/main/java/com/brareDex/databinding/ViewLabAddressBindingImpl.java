@@ -36,7 +36,7 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding  {
 
     public ViewLabAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers the root plus six id'd views, so bindings[6] is the highest index read.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewLabAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Ordered by the base constructor's parameters: imgDeleteAddress (slot 6) first,
@@ -52,7 +52,7 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding  {
         // The cast fails if the layout root is changed from CardView.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

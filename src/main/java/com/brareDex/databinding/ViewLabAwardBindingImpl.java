@@ -39,7 +39,7 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
     public ViewLabAwardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 3 entries: the root in slot 0 and the two mapped ids in slots 1
         // and 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewLabAwardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
         this.rootLayout.setTag(null);
 
         // Runs after the root's tag is cleared and before the first invalidation.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -38,7 +38,7 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   public ViewLabCartListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 = the root in slot 0 plus the eight mapped ids.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCartListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
         );
     // Only the root's tag is cleared. The other views keep theirs.
     this.llTestDetails.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -34,7 +34,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
   public ViewLabCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 = root slot 0 + imgCategory + txtCategoryName.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCategoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -45,7 +45,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
         , (com.brareDex.generalHelper.ui_utils.MyTextViewSemiBold) bindings[2]
         );
     this.llCategory.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

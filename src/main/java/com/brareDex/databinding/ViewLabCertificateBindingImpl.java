@@ -31,7 +31,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
   public ViewLabCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 = root slot 0 + image slot 1 + name slot 2.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCertificateBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -44,7 +44,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
     // LinearLayout.
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -38,7 +38,7 @@ public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersB
   public ViewLabDashboardBannersBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 = CardView root in slot 0 plus five mapped ids.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ViewLabDashboardBannersBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersB
     // construction.
     this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
     this.rootCard.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

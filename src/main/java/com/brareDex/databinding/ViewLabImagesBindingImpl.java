@@ -36,7 +36,7 @@ public class ViewLabImagesBindingImpl extends ViewLabImagesBinding {
 
     public ViewLabImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 is the root plus the two mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewLabImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields nothing observable is tracked, which is why the callback below
@@ -47,7 +47,7 @@ public class ViewLabImagesBindingImpl extends ViewLabImagesBinding {
             );
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
 
     public ViewLabOrdersList2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 12 is the root plus the eleven mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ViewLabOrdersList2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
         this.cardView = (CardView) bindings[0];
         // Cleared only after the views have been collected into bindings.
         this.cardView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

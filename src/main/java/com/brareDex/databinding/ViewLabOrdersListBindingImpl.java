@@ -50,7 +50,7 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
 
     public ViewLabOrdersListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 14 is the root plus the thirteen mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ViewLabOrdersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
         this.cardView = (CardView) bindings[0];
         // Cleared only after the views have been collected into bindings.
         this.cardView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

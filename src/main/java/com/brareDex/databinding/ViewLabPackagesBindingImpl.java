@@ -39,7 +39,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding  {
     public ViewLabPackagesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count: the root in slot 0 plus the nine tagged views. It must stay above
         // the largest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewLabPackagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction fails
@@ -57,7 +57,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the dirty flag to 1, so hasPendingBindings reports true right after construction.
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
 
     public ViewLabPromotionalProductHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three tagged views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewLabPromotionalProductHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor order is rvLabTest, txtTestAll, txtTitle, so slots go in as 3, 2, 1.
@@ -41,7 +41,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -33,7 +33,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
 
     public ViewLabSearchListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight tagged views. This must stay above the largest index, 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewLabSearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several slots share a type, such as 1, 2 and 3 as MyTextViewSemiBold. A wrong index
@@ -51,7 +51,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
             );
         // The root's tag is cleared through llTestDetails, since that field is the root here.
         this.llTestDetails.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

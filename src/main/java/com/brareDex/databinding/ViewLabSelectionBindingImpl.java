@@ -44,7 +44,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
         // 10 is the slot count: the root plus the nine ids above. Adding a view id means raising
         // it.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ViewLabSelectionBindingImpl(
@@ -67,7 +67,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
         this.llLabSelection.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
+        setRootTag(root);
         // Leaves mDirtyFlags non-zero, so hasPendingBindings reports true until a() clears it.
         invalidateAll();
     }

@@ -49,7 +49,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
             @NonNull View root) {
         // 9 is the root plus the eight ids above.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ViewLabTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -68,11 +68,11 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
         );
         // initialize views
         this.boundRootLayout = (LinearLayout) bindings[0];
-        // The root's tag is cleared before a(root) runs below.
+        // The root's tag is cleared before setRootTag(root) runs below.
         this.boundRootLayout.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
+        setRootTag(root);
         // The binding stays pending until a() resets the flag to zero.
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
             @NonNull View root) {
         // 5 is the root plus the four ids above.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ViewLabsBindingImpl(
@@ -51,7 +51,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
         this.llLab.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
+        setRootTag(root);
         // Leaves the binding pending until a() clears the flag.
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
             @Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 7 is the root plus the six ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ViewNotificationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -56,7 +56,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
         this.cvNotification.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
+        setRootTag(root);
         // The binding stays pending until a() sets the flag to zero.
         invalidateAll();
     }

@@ -39,7 +39,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
 
     public ViewOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root slot plus the eight ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         // The root has no separate mboundView0 field, so its tag is cleared through the public
         // llProduct field instead.
         this.llProduct.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 

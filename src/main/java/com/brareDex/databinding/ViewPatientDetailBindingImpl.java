@@ -35,7 +35,7 @@ public class ViewPatientDetailBindingImpl extends ViewPatientDetailBinding {
     private final androidx.cardview.widget.CardView rootView;
 
     public ViewPatientDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewPatientDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's field order, not slot order. Slot 6 comes first and
@@ -53,7 +53,7 @@ public class ViewPatientDetailBindingImpl extends ViewPatientDetailBinding {
         // Only the root's tag is reset; child views keep whatever tag they had.
         this.rootView.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Field initializers run before this body, so the all-ones start value is already in
         // place. This call replaces it with 1, and hasPendingBindings stays true until the
         // bindings are executed.

@@ -30,7 +30,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
     public ViewPrescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 must exceed the highest mapped slot, which is 1. Adding a view id to the map means
         // raising this count as well.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewPrescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
         this.rootView = (androidx.cardview.widget.CardView) bindings[0];
         this.rootView.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Leaves the flag at 1 so hasPendingBindings reports true until the bindings are first
         // executed.
         invalidateAll();

@@ -31,7 +31,7 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
     public ViewPrescriptionImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 equals the highest slot, 2, plus one for the root. It must grow with any new id in
         // the map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewPrescriptionImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
         this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // The flag starts at all ones, and this call sets it to 1. hasPendingBindings then reports
         // true until the bindings run.
         invalidateAll();

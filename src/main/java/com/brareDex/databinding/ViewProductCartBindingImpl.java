@@ -42,7 +42,7 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
     public ViewProductCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 must stay one above the highest slot, 14. Adding an id without raising it would
         // leave the new slot outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ViewProductCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
         // cleared through that field.
         this.llProduct.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Leaves the flag at 1, so the row reports pending bindings until they are executed.
         invalidateAll();
     }

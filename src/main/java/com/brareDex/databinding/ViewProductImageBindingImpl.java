@@ -26,7 +26,7 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
     public ViewProductImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 equals the highest slot, 1, plus the root. It has to grow with any new id in the
         // map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewProductImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
         // this class.
         this.cvImageContainer.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Sets the flag to 1, so hasPendingBindings is true until the bindings are first executed.
         invalidateAll();
     }

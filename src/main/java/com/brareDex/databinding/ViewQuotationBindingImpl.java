@@ -39,7 +39,7 @@ public class ViewQuotationBindingImpl extends ViewQuotationBinding {
   private long mDirtyFlags = -1L;
 
   public ViewQuotationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ViewQuotationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ViewQuotationBindingImpl extends ViewQuotationBinding {
         , (android.view.View) bindings[14]
         );
     this.llProduct.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -26,7 +26,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
   private long mDirtyFlags = -1L;
 
   public ViewSpecialDealsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ViewSpecialDealsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
         , (android.widget.LinearLayout) bindings[0]
         );
     this.llDeals.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

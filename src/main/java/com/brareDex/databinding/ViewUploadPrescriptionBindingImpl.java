@@ -42,7 +42,7 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
   public ViewUploadPrescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // An array size of 4 covers the root card plus the three mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ViewUploadPrescriptionBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,7 +56,7 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
         );
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -40,7 +40,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
       @NonNull View root) {
     // An array size of 4 is the root plus three mapped views. Adding an id needs both a larger
     // size and a new slot.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ViewUploadPrescriptionHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,7 +53,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
         );
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -45,7 +45,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
   public ViewWishListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // An array size of 10 is the root plus the nine mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ViewWishListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,7 +65,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
         );
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
