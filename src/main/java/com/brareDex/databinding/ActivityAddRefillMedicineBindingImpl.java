@@ -113,7 +113,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
         }
         // The included toolbar binding is invalidated too, so a full rebind reaches its views.
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
      * returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.brareDex.databinding.ContentToolbarBinding) variable, fieldId);
@@ -171,13 +171,13 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are cleared before the toolbar step, so a change flagged during that step is kept
         // instead of wiped.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

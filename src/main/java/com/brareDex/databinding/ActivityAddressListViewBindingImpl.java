@@ -74,7 +74,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
         includedToolbar.invalidateAll();
         // Both includes are invalidated so a full rebind covers their views.
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
      * Field 0 goes to the toolbar handler and 1 to the error handler; any other id returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarAddBinding) variable, fieldId);
@@ -147,14 +147,14 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are cleared before the includes are handled, so changes raised meanwhile are not
         // lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,7 +79,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
       mDirtyFlags = 0x2L;
     }
     contentToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -107,7 +107,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeContentToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -126,10 +126,10 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(contentToolbar);
+    ViewDataBinding.executeBindingsOn(contentToolbar);
   }
 }

@@ -59,7 +59,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -75,7 +75,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
       mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -103,7 +103,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarAddBinding) object, fieldId);
@@ -122,10 +122,10 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

@@ -61,8 +61,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
   private ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // One local field is observed, the included toolbar. It arrives as local field 0 in a(int,
-    // Object, int).
+    // One local field is observed, the included toolbar. It arrives as local field 0 in
+    // onFieldChange(int, Object, int).
     super(bindingComponent, root, 1
         , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[9]
         , (com.hbb20.CountryCodePicker) bindings[6]
@@ -79,7 +79,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Leaves mDirtyFlags at 0x2 and the toolbar invalidated, so hasPendingBindings reports true
-    // until a() clears them.
+    // until executeBindings() clears them.
     invalidateAll();
   }
 
@@ -88,13 +88,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
    */
   @Override
   public void invalidateAll() {
-    // The flags are written under the lock on this, the same lock that hasPendingBindings and a()
-    // take.
+    // The flags are written under the lock on this, the same lock that hasPendingBindings and
+    // executeBindings() take.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   /**
@@ -147,7 +147,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
    * @return true if the change marked this binding dirty.
    */
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -169,11 +169,11 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
   // Executes pending bindings: clears the dirty flags and runs the toolbar's bindings.
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // The lock is released before the toolbar's bindings run.
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

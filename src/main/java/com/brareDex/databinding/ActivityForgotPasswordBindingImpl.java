@@ -82,7 +82,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
     // The child is invalidated as well, so hasPendingBindings also sees the toolbar as pending.
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   /**
@@ -137,7 +137,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
    * @return true if the change marked this binding dirty.
    */
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -159,12 +159,12 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
   // Executes pending bindings: clears the dirty flags and runs the toolbar's bindings.
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // Runs after the synchronized block, so the toolbar's bindings execute outside this binding's
     // lock.
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

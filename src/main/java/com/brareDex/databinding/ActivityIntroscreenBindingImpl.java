@@ -44,7 +44,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
   private ActivityIntroscreenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, which matches the empty switch in a(int, Object, int).
+    // Zero local fields, which matches the empty switch in onFieldChange(int, Object, int).
     super(bindingComponent, root, 0
         , (com.brareDex.generalHelper.ui_utils.MyTextViewSemiBold) bindings[2]
         , (android.widget.ImageView) bindings[4]
@@ -67,7 +67,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   /**
@@ -104,7 +104,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
    * @return always false.
    */
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -112,7 +112,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
   // Executes pending bindings; there is nothing to bind beyond clearing the dirty flags.
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

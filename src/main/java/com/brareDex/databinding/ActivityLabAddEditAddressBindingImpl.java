@@ -96,7 +96,7 @@ public class ActivityLabAddEditAddressBindingImpl extends ActivityLabAddEditAddr
         // The include is invalidated as well, so hasPendingBindings stays true until its pass runs
         // too.
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ActivityLabAddEditAddressBindingImpl extends ActivityLabAddEditAddr
 
     // Routes a change of an included binding to its handler.
     @Override
-    protected boolean a(int localFieldId
+    protected boolean onFieldChange(int localFieldId
             , Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0: {
@@ -157,13 +157,13 @@ public class ActivityLabAddEditAddressBindingImpl extends ActivityLabAddEditAddr
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared before the child pass, so a change arriving while it runs sets
             // its bit again and is kept for the next pass.
             mDirtyFlags = 0;
         }
         // child bindings
-        d(includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 }

@@ -42,8 +42,8 @@ public class ActivityLabAddressDetailsBindingImpl extends ActivityLabAddressDeta
 
     private ActivityLabAddressDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed local fields: 0 is the toolbar and 1 is the error include,
-        // matching the switch in a(int, Object, int). llRootView comes from slot 1, not from the
-        // id table.
+        // matching the switch in onFieldChange(int, Object, int). llRootView comes from slot 1,
+        // not from the id table.
         super(bindingComponent, root, 2
                 , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[7]
                 , (com.brareDex.databinding.ContentErrorAddressBinding) bindings[3]
@@ -71,7 +71,7 @@ public class ActivityLabAddressDetailsBindingImpl extends ActivityLabAddressDeta
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ActivityLabAddressDetailsBindingImpl extends ActivityLabAddressDeta
 
     // Routes a change of an included binding to its handler.
     @Override
-    protected boolean a(int localFieldId
+    protected boolean onFieldChange(int localFieldId
             , Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0: {
@@ -151,14 +151,14 @@ public class ActivityLabAddressDetailsBindingImpl extends ActivityLabAddressDeta
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared before the child pass, so a change raised during it is not
             // lost.
             mDirtyFlags = 0;
         }
         // child bindings
-        d(includedToolbar);
-        d(includedError);
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
 }

@@ -74,7 +74,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
 
     // Routes a change of an included binding to its handler.
     @Override
-    protected boolean a(int localFieldId
+    protected boolean onFieldChange(int localFieldId
             , Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0: {
@@ -155,14 +155,14 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared before the child pass, so a change arriving during it sets its
             // bit again for the next pass.
             mDirtyFlags = 0;
         }
         // child bindings
-        d(includedToolbar);
-        d(includedError);
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
 }

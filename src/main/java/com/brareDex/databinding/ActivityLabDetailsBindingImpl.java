@@ -116,7 +116,7 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
                 mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Only local field 0 (the toolbar) is watched. Any other id reports no change.
         switch (localFieldId) {
@@ -171,13 +171,13 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar is handled. A change raised
             // after this point sets a fresh flag and is not wiped.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -150,7 +150,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
                 mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Local field 0 is the toolbar. Every other id returns false, meaning nothing changed.
         switch (localFieldId) {
@@ -204,13 +204,13 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are reset under the lock before the toolbar is handled. A change that arrives
             // afterwards sets a new flag instead of being cleared.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

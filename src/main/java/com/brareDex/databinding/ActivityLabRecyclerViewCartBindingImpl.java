@@ -40,7 +40,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
     }
     private ActivityLabRecyclerViewCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers toolbar (id 0) and error (id 1), matching the switch in
-        // a(int, Object, int). Each cast index must match the slot given above.
+        // onFieldChange(int, Object, int). Each cast index must match the slot given above.
         super(bindingComponent, root, 2
             , (com.brareDex.databinding.ContentErrorBinding) bindings[2]
             , (com.brareDex.databinding.ContentLabToolbarCartBinding) bindings[1]
@@ -61,7 +61,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     /**
@@ -100,7 +100,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedToolbar((com.brareDex.databinding.ContentLabToolbarCartBinding) object, fieldId);
@@ -131,14 +131,14 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // All bits are cleared at once under the lock, so a change that arrives later sets a
             // fresh bit.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
-        androidx.databinding.ViewDataBinding.d(includedError);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -78,7 +78,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -113,7 +113,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the toolbar and 1 is the error include. Any unknown id returns false.
     switch (localFieldId) {
       case 0 :
@@ -146,14 +146,14 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
-        // Flags are zeroed before the includes are handed to d, so a change raised during that
-        // step is kept.
+        // Flags are zeroed before the includes are handed to executeBindingsOn, so a change raised
+        // during that step is kept.
         mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

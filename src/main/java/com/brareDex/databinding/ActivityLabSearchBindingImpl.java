@@ -56,7 +56,8 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
 
   private ActivityLabSearchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0: nothing is observed, so a(int, Object, int) always returns false.
+    // Local field count 0: nothing is observed, so onFieldChange(int, Object, int) always returns
+    // false.
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[1]
         , (MyEditTextSemiBold) bindings[3]
@@ -82,7 +83,7 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
         // 0x1 is the only flag, and there are no includes to invalidate.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -102,13 +103,13 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, every change notification is ignored.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

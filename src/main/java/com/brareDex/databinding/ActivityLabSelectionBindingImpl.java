@@ -61,7 +61,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -93,7 +93,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentLabToolbarBinding) object, fieldId);
@@ -124,11 +124,11 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
 }

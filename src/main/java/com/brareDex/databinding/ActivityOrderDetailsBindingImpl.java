@@ -103,10 +103,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: the toolbar is local field 0, the only case handled in a(int,
-        // Object, int). Each argument's cast must match the view's type in the layout, or
-        // construction throws ClassCastException. The index of each argument comes from the id
-        // table; for example, btnPay is bindings[48] because R.id.btnPay maps to 48.
+        // Local field count 1: the toolbar is local field 0, the only case handled in
+        // onFieldChange(int, Object, int). Each argument's cast must match the view's type in the
+        // layout, or construction throws ClassCastException. The index of each argument comes
+        // from the id table; for example, btnPay is bindings[48] because R.id.btnPay maps to 48.
         super(bindingComponent, root, 1
             , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[48]
             , (androidx.cardview.widget.CardView) bindings[33]
@@ -187,7 +187,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         }
         // Invalidating this binding also invalidates the include, so both are refreshed together.
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is observed. Any other id returns false and leaves the
         // flags unchanged.
         switch (localFieldId) {
@@ -245,13 +245,13 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the toolbar call, so a toolbar change flagged during that
             // call (0x1) survives into the next check.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -98,11 +98,11 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The switch is empty because no fields are observed, so every change report returns
         // false.
         switch (localFieldId) {
@@ -111,7 +111,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; there are no expressions to push into views.
             mDirtyFlags = 0;

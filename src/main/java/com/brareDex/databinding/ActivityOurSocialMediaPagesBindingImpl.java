@@ -79,11 +79,11 @@ public class ActivityOurSocialMediaPagesBindingImpl extends ActivityOurSocialMed
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         switch (localFieldId) {
         }
@@ -91,7 +91,7 @@ public class ActivityOurSocialMediaPagesBindingImpl extends ActivityOurSocialMed
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flags only; no view is written.
             mDirtyFlags = 0;

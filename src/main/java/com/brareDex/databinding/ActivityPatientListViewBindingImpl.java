@@ -49,7 +49,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
     }
     private ActivityPatientListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is includedToolbar and id 1 is includedError. These ids must
-        // match the switch in a(int, Object, int) and the flag bits.
+        // match the switch in onFieldChange(int, Object, int) and the flag bits.
         super(bindingComponent, root, 2
             , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[7]
             , (com.brareDex.databinding.ContentErrorAddressBinding) bindings[3]
@@ -99,7 +99,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Unknown local field ids return false.
         switch (localFieldId) {
             case 0 :
@@ -144,14 +144,14 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears this binding's own flags first, then passes the toolbar and then the error
-            // binding to d.
+            // binding to executeBindingsOn.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

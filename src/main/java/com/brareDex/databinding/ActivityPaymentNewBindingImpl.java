@@ -123,7 +123,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
         }
         // Invalidation cascades to the nested toolbar so its views are rebound as well.
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
      * returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarAddBinding) object, fieldId);
@@ -179,11 +179,11 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -90,7 +90,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
         // Both nested bindings are invalidated so a full rebind reaches them too.
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case 0 is the error binding and case 1 is the toolbar. Each cast must match the case, or
         // a ClassCastException is thrown.
         switch (localFieldId) {
@@ -159,14 +159,14 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
     }
 
     @Override
-    protected void a() {
-        // Flags are cleared before both nested bindings are passed to d(). A change reported
-        // during those calls therefore survives as a new bit.
+    protected void executeBindings() {
+        // Flags are cleared before both nested bindings are passed to executeBindingsOn(). A
+        // change reported during those calls therefore survives as a new bit.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(this.includedToolbar);
-        ViewDataBinding.d(this.includedError);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -42,7 +42,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
     }
     private ActivityProductCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields. The content include is local id 0 and the
-        // filter include is local id 1, matching the switch in a(int, Object, int).
+        // filter include is local id 1, matching the switch in onFieldChange(int, Object, int).
         super(bindingComponent, root, 2
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (com.brareDex.databinding.FilterOptionsBinding) bindings[3]
@@ -64,7 +64,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
         }
         includeProdcutCategoryList.invalidateAll();
         includeFilterOption.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Local id 0 is the content include and 1 the filter include. Any other id reports no
         // change.
@@ -134,14 +134,14 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are zeroed under the lock before the includes are handled. A change arriving
             // during that step therefore sets a fresh bit instead of being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includeProdcutCategoryList);
-        ViewDataBinding.d(includeFilterOption);
+        ViewDataBinding.executeBindingsOn(includeProdcutCategoryList);
+        ViewDataBinding.executeBindingsOn(includeFilterOption);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

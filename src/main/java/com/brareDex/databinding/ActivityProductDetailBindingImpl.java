@@ -128,7 +128,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // The case numbers are local field ids, not slots. Swapping them would route toolbar
         // changes to the error handler.
@@ -198,14 +198,14 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar and error includes are handled.
             // A change arriving meanwhile sets a new bit that hasPendingBindings still reports.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,7 +59,7 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityProductSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passes 0 local fields, so a(int, Object, int) has nothing to route.
+        // Passes 0 local fields, so onFieldChange(int, Object, int) has nothing to route.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.ProgressBar) bindings[16]
@@ -99,7 +99,7 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
                 // Plain assignment under the lock, because 0x1 is the only flag this layout has.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -121,13 +121,13 @@ public class ActivityProductSearchBindingImpl extends ActivityProductSearchBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -49,8 +49,8 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 local fields, one per include. Their ids 0 and 1 are the cases handled in a(int,
-        // Object, int).
+        // 2 local fields, one per include. Their ids 0 and 1 are the cases handled in
+        // onFieldChange(int, Object, int).
         super(bindingComponent, root, 2
             , (com.brareDex.databinding.ContentErrorBinding) bindings[3]
             , (com.brareDex.databinding.ContentToolbarAddBinding) bindings[2]
@@ -77,7 +77,7 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
         // Cascades invalidation to both includes.
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
 
     // called when an observed included binding changes
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the toolbar include and 1 is the error include. Any other id returns
         // false.
         switch (localFieldId) {
@@ -151,13 +151,13 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
-        // Each include is passed to d only after this binding's flags are cleared.
-        d(includedToolbar);
-        d(includedError);
+        // Each include is passed to executeBindingsOn only after this binding's flags are cleared.
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -38,7 +38,8 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   }
 
   /**
-   * -1 sets every bit, so the binding counts as dirty from construction until a() clears it.
+   * -1 sets every bit, so the binding counts as dirty from construction until executeBindings()
+   * clears it.
    */
   private long mDirtyFlags = -1L;
 
@@ -50,7 +51,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   private ActivityRecyclerViewCartBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are 2 local fields. The toolbar is field 0 and the error include is field 1, matching
-    // the switch in a(int, Object, int).
+    // the switch in onFieldChange(int, Object, int).
     super(bindingComponent, root, 2
         , (ContentErrorBinding) bindings[2]
         , (ContentToolbarCartBinding) bindings[1]
@@ -71,7 +72,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +107,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((ContentToolbarCartBinding) object, fieldId);
@@ -137,13 +138,13 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
-      // The flags are cleared under the lock before the includes are passed to d(...), so changes
-      // during that pass set fresh bits.
+      // The flags are cleared under the lock before the includes are passed to
+      // executeBindingsOn(...), so changes during that pass set fresh bits.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
 }

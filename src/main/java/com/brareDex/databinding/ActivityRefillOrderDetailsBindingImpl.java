@@ -63,7 +63,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
   }
 
   /**
-   * -1 marks all bits dirty until a() resets the flags to 0.
+   * -1 marks all bits dirty until executeBindings() resets the flags to 0.
    */
   private long mDirtyFlags = -1L;
 
@@ -120,7 +120,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
         mDirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -151,7 +151,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((ContentToolbarBinding) object, fieldId);
@@ -170,11 +170,11 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
-      // Flags are cleared under the lock before the toolbar is passed to d(...).
+      // Flags are cleared under the lock before the toolbar is passed to executeBindingsOn(...).
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 }

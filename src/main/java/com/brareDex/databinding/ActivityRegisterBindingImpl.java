@@ -46,9 +46,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0 because this layout observes nothing, so a(int, Object, int)
-        // below always returns false. The arguments follow the superclass parameter order, not the
-        // slot order.
+        // The local field count is 0 because this layout observes nothing, so
+        // onFieldChange(int, Object, int) below always returns false. The arguments follow the
+        // superclass parameter order, not the slot order.
         super(bindingComponent, root, 0
             , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[15]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[13]
@@ -80,7 +80,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
                 // because there are no variables whose bits could be lost.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // The only step is clearing the pending flags, since there are no expressions to
             // evaluate.

@@ -83,7 +83,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
         }
         // The included binding keeps its own dirty flags, so it has to be invalidated separately.
         contentToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -137,13 +137,13 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Both flags are cleared without evaluating anything, because no expressions in this
             // layout depend on them.
             mDirtyFlags = 0;
         }
-        d(contentToolbar);
+        executeBindingsOn(contentToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -65,7 +65,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         // The toolbar's own dirty flags are separate and must be invalidated as well.
         contentToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is handled. Other ids return false.
         switch (localFieldId) {
             case 0 :
@@ -119,12 +119,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // No expressions read the flags, so clearing them is this binding's whole own step.
             mDirtyFlags = 0;
         }
-        d(contentToolbar);
+        executeBindingsOn(contentToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

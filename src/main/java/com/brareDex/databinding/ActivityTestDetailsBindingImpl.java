@@ -160,7 +160,7 @@ public class ActivityTestDetailsBindingImpl extends ActivityTestDetailsBinding  
             mDirtyFlags = 0;
         }
         // No values are set on this layout's own views. Only the include's pending bindings run.
-        executeBindingsOf(includeToolbar);
+        executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

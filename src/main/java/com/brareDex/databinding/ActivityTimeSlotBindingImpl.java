@@ -128,7 +128,7 @@ public class ActivityTimeSlotBindingImpl extends ActivityTimeSlotBinding  {
             // being lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOf(includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

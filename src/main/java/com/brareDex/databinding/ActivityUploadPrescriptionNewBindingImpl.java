@@ -129,7 +129,7 @@ public class ActivityUploadPrescriptionNewBindingImpl extends ActivityUploadPres
             mDirtyFlags = 0;
         }
         // No values are set on this layout's own views. Only the include's pending bindings run.
-        executeBindingsOf(includeToolbar);
+        executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

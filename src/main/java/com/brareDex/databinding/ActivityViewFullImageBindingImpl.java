@@ -57,7 +57,7 @@ public class ActivityViewFullImageBindingImpl extends ActivityViewFullImageBindi
       mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public class ActivityViewFullImageBindingImpl extends ActivityViewFullImageBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -104,10 +104,10 @@ public class ActivityViewFullImageBindingImpl extends ActivityViewFullImageBindi
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

@@ -53,7 +53,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
       mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -100,10 +100,10 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

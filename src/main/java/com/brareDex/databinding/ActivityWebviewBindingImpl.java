@@ -63,7 +63,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
             mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedToolbar((ContentToolbarBinding) variable, fieldId);
@@ -115,13 +115,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the toolbar is handed on, so a change it raises during that
             // call stays pending.
             mDirtyFlags = 0;
         }
-        d(this.includedToolbar);
+        executeBindingsOn(this.includedToolbar);
     }
     // dirty flag
     private long mDirtyFlags = -1L;

@@ -108,7 +108,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
             mDirtyFlags = 0x2L;
         }
         includeToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludeToolbar((ContentToolbarMainBinding) variable, fieldId);
@@ -161,12 +161,12 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clearing before the toolbar is handed on keeps any change it raises during that call
             // pending.
             mDirtyFlags = 0;
         }
-        d(this.includeToolbar);
+        executeBindingsOn(this.includeToolbar);
     }
 }

@@ -55,7 +55,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
             // With no include, 0x1 is the only rebind bit.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Only clears the flags, since there is no included binding to pass on.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -79,15 +79,15 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The flag is set under the lock before c() runs, so hasPendingBindings already
-                // returns true at that point.
+                // The flag is set under the lock before requestRebind() runs, so
+                // hasPendingBindings already returns true at that point.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The base is given a local field count of 0, so this always reports no change.
         return false;
@@ -95,7 +95,7 @@ public class ContentErrorBindingImpl extends ContentErrorBinding {
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -74,11 +74,11 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The base was given 0 local fields, so no field change can arrive.
         return false;
@@ -86,7 +86,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

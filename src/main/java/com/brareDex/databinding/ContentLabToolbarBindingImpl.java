@@ -78,11 +78,11 @@ public class ContentLabToolbarBindingImpl extends ContentLabToolbarBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The local field count is 0, so nothing observed can ever change.
         return false;
@@ -90,7 +90,7 @@ public class ContentLabToolbarBindingImpl extends ContentLabToolbarBinding {
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -99,11 +99,11 @@ public class ContentLabToolbarCartBindingImpl extends ContentLabToolbarCartBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The base was given 0 local fields, so no change is ever reported.
         return false;
@@ -111,7 +111,7 @@ public class ContentLabToolbarCartBindingImpl extends ContentLabToolbarCartBindi
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -76,11 +76,11 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The local field count given to the base is 0, so this is always false.
         return false;
@@ -88,7 +88,7 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding {
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
 
   private ContentProductcategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields: id 0 is the toolbar include and id 1 the error include, matching the
-    // switch in a(int, Object, int).
+    // switch in onFieldChange(int, Object, int).
     super(bindingComponent, root, 2
         , (com.brareDex.databinding.ContentErrorBinding) bindings[2]
         , (com.brareDex.databinding.ContentToolbarFilterBinding) bindings[1]
@@ -55,13 +55,14 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   }
 
   @Override
-  protected void a() {
-    // Flags are cleared under the lock before the includes are handed to ViewDataBinding.d.
+  protected void executeBindings() {
+    // Flags are cleared under the lock before the includes are handed to
+    // ViewDataBinding.executeBindingsOn.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
 
   @Override
@@ -88,7 +89,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +107,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarFilterBinding) object, fieldId);

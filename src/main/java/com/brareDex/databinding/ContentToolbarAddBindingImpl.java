@@ -43,8 +43,8 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
 
   private ContentToolbarAddBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // With zero local fields there is nothing to observe, so a(int, Object, int) always returns
-    // false.
+    // With zero local fields there is nothing to observe, so onFieldChange(int, Object, int)
+    // always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[6]
         , (com.google.android.material.appbar.AppBarLayout) bindings[0]
@@ -61,7 +61,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -82,7 +82,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

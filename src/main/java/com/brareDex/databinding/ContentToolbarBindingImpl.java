@@ -37,7 +37,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
 
   private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, so a(int, Object, int) always returns false.
+    // Zero local fields, so onFieldChange(int, Object, int) always returns false.
     super(bindingComponent, root, 0
         , (com.google.android.material.appbar.AppBarLayout) bindings[0]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -48,7 +48,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -69,7 +69,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -73,7 +73,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -92,10 +92,11 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Only bit 0x1 is set. With zero local fields, a(int, Object, int) always returns false.
+        // Only bit 0x1 is set. With zero local fields, onFieldChange(int, Object, int) always
+        // returns false.
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -105,7 +106,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -50,7 +50,7 @@ public class DashboardBindingImpl extends DashboardBinding {
       mDirtyFlags = 0x2L;
     }
     includeDashboard.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public class DashboardBindingImpl extends DashboardBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludeDashboard((com.brareDex.databinding.ContentDashboardBinding) object, fieldId);
@@ -97,10 +97,10 @@ public class DashboardBindingImpl extends DashboardBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includeDashboard);
+    ViewDataBinding.executeBindingsOn(includeDashboard);
   }
 }

@@ -53,8 +53,8 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private DialogAddToCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0 matches a(int, Object, int) below, which never reacts to a field
-        // change.
+        // Local field count 0 matches onFieldChange(int, Object, int) below, which never reacts to
+        // a field change.
         super(bindingComponent, root, 0
             , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[17]
             , (android.widget.ImageView) bindings[1]
@@ -89,13 +89,13 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding  {
                 // initial value is replaced here.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts, so this stays true until a() clears the flags.
+            // Any set bit counts, so this stays true until executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -111,13 +111,13 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so a change is never treated as needing a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clears every bit at once, after which hasPendingBindings returns false.
         synchronized(this) {
             mDirtyFlags = 0;

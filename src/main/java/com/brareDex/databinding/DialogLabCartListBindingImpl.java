@@ -53,7 +53,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks the binding dirty until a() clears it.
+        // Marks the binding dirty until executeBindings() clears it.
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
                 // A single bit is enough with no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clearing to zero makes hasPendingBindings false.
         synchronized(this) {
             mDirtyFlags = 0;

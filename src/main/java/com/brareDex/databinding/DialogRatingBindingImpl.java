@@ -48,7 +48,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves the binding marked dirty until a() runs.
+        // Leaves the binding marked dirty until executeBindings() runs.
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
                 // Only bit 0x1 is used since nothing else can change.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returning false means a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // After this, hasPendingBindings returns false until the next invalidateAll.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -50,7 +50,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     private FragmentTestOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: the about-lab row is
         // slot 11 but comes first. The 0 is the observed local field count, which matches the
-        // a(int, Object, int) override that always returns false.
+        // onFieldChange(int, Object, int) override that always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[15]
@@ -82,7 +82,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
                 // setting 0x1 marks everything pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -38,7 +38,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
     }
     private ReminderActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed local field count. Local field 0 is the included toolbar,
-        // dispatched in a(int, Object, int).
+        // dispatched in onFieldChange(int, Object, int).
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
@@ -63,7 +63,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
                 mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -115,13 +115,13 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the toolbar call below, so a change reported during that
             // call sets flag 0 again instead of being wiped.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -116,7 +116,7 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
                 mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included toolbar. Any other id falls through to false.
         switch (localFieldId) {
             case 0 :
@@ -166,13 +166,13 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the toolbar is handed on, so flag 0 set by a change during
             // that call survives.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

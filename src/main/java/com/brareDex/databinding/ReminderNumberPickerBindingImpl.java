@@ -38,12 +38,12 @@ public class ReminderNumberPickerBindingImpl extends ReminderNumberPickerBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Overwrites the initial -1L with bit 0x1, so the new binding reports pending work until
-        // a() clears it.
+        // executeBindings() clears it.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -64,11 +64,11 @@ public class ReminderNumberPickerBindingImpl extends ReminderNumberPickerBinding
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         // There are no observed fields (the local field count is 0), so no change is ever handled.
         return false;

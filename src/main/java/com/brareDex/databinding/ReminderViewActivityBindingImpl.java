@@ -44,7 +44,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     }
     private ReminderViewActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included binding is watched as field 0. That is what
-        // index 0 in a(int, Object, int) refers to.
+        // index 0 in onFieldChange(int, Object, int) refers to.
         super(bindingComponent, root, 1
             , (com.brareDex.generalHelper.ui_utils.MyTextViewMedium) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
@@ -67,13 +67,13 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // Own flags are cleared before this step, so any bit set while the included binding is
         // handled survives to the next pass.
-        ViewDataBinding.d(includedReminderNotification);
+        ViewDataBinding.executeBindingsOn(includedReminderNotification);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
                 mDirtyFlags = 2;
         }
         includedReminderNotification.invalidateAll();
-        c();
+        requestRebind();
     }
     
     @Override
@@ -108,7 +108,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0 :

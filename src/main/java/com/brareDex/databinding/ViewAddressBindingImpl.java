@@ -43,13 +43,13 @@ public class ViewAddressBindingImpl extends ViewAddressBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Replaces the initial -1L with bit 0x1, so the binding reports pending work until a()
-        // clears it.
+        // Replaces the initial -1L with bit 0x1, so the binding reports pending work until
+        // executeBindings() clears it.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -70,11 +70,11 @@ public class ViewAddressBindingImpl extends ViewAddressBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         return false;
     }

@@ -40,12 +40,13 @@ public class ViewBottomSheetCartListBindingImpl extends ViewBottomSheetCartListB
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Bit 0x1 replaces the initial -1L, so pending work is reported until a() clears it.
+        // Bit 0x1 replaces the initial -1L, so pending work is reported until executeBindings()
+        // clears it.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -66,11 +67,11 @@ public class ViewBottomSheetCartListBindingImpl extends ViewBottomSheetCartListB
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         // The local field count is 0, so no index ever has a handler.
         return false;

@@ -36,7 +36,7 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -58,11 +58,11 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
                 // Replaces the initial -1L with the single flag bit 0x1.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         return false;
     }

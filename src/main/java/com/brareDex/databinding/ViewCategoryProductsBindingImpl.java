@@ -62,7 +62,7 @@ public class ViewCategoryProductsBindingImpl extends ViewCategoryProductsBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class ViewCategoryProductsBindingImpl extends ViewCategoryProductsBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

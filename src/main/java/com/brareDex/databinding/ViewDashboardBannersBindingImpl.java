@@ -48,7 +48,7 @@ public class ViewDashboardBannersBindingImpl extends ViewDashboardBannersBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ViewDashboardBannersBindingImpl extends ViewDashboardBannersBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -49,7 +49,7 @@ public class ViewDashboardLabCategoryBindingImpl extends ViewDashboardLabCategor
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -69,12 +69,12 @@ public class ViewDashboardLabCategoryBindingImpl extends ViewDashboardLabCategor
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -82,14 +82,14 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
    * With no expressions to evaluate, clearing the flags is the whole step.
    */
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   /**
-   * Returns true from construction until a() clears the flags.
+   * Returns true from construction until executeBindings() clears the flags.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -102,22 +102,22 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
   }
 
   /**
-   * The flag is set under the lock before c() runs, so hasPendingBindings already reports true
-   * during that call.
+   * The flag is set under the lock before requestRebind() runs, so hasPendingBindings already
+   * reports true during that call.
    */
   @Override
   public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * No local fields are observed, so every change is reported as not handled.
    */
   @Override
-  protected boolean a(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

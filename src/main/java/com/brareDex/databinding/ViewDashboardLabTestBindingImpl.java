@@ -71,7 +71,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -88,21 +88,21 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   }
 
   /**
-   * Sets the flag to 1 under the lock, then calls c().
+   * Sets the flag to 1 under the lock, then calls requestRebind().
    */
   @Override
   public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * No local fields exist, so no change id is ever handled.
    */
   @Override
-  protected boolean a(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

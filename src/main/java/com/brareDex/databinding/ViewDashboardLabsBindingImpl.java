@@ -60,7 +60,7 @@ public class ViewDashboardLabsBindingImpl extends ViewDashboardLabsBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -81,11 +81,11 @@ public class ViewDashboardLabsBindingImpl extends ViewDashboardLabsBinding {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

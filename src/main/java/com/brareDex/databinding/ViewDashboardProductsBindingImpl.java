@@ -59,7 +59,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
 
     @Override
     public boolean hasPendingBindings() {
-        // True from construction until a() clears mDirtyFlags to 0.
+        // True from construction until executeBindings() clears mDirtyFlags to 0.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,11 +81,11 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public class ViewDateSlotBindingImpl extends ViewDateSlotBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -62,14 +62,15 @@ public class ViewDateSlotBindingImpl extends ViewDateSlotBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes hasPendingBindings report true until a() resets it.
+                // Any nonzero value makes hasPendingBindings report true until executeBindings()
+                // resets it.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, since 0 is passed as the local field count, so this always
         // reports false.
         return false;

@@ -43,7 +43,7 @@ public class ViewFullProductImageBindingImpl extends ViewFullProductImageBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -64,11 +64,11 @@ public class ViewFullProductImageBindingImpl extends ViewFullProductImageBinding
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -48,7 +48,7 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -67,14 +67,14 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value keeps hasPendingBindings true until a() writes 0.
+                // Any nonzero value keeps hasPendingBindings true until executeBindings() writes 0.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

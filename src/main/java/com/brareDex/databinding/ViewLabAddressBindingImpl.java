@@ -57,7 +57,7 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -78,11 +78,11 @@ public class ViewLabAddressBindingImpl extends ViewLabAddressBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, since the local field count is 0, so this always reports
         // false.
         return false;

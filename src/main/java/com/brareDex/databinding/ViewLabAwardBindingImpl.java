@@ -32,7 +32,8 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
     private final android.widget.LinearLayout rootLayout;
 
     /**
-     * Starts at -1, with every bit set, so hasPendingBindings reports true until a() clears it.
+     * Starts at -1, with every bit set, so hasPendingBindings reports true until executeBindings()
+     * clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -59,7 +60,7 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +80,13 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;

@@ -63,10 +63,10 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Any nonzero value counts as pending, and a() sets it back to 0.
+      // Any nonzero value counts as pending, and executeBindings() sets it back to 0.
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -86,14 +86,14 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The super call passes 0 local fields, so no id is observed and every call reports no change.
     switch (localFieldId) {
       default : 

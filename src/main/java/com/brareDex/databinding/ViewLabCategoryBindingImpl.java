@@ -54,7 +54,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -74,14 +74,14 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default : 
       return false;

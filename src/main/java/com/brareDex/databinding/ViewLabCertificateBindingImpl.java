@@ -53,7 +53,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -76,14 +76,14 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
    * Resets the flags to 0, after which hasPendingBindings is false until invalidateAll sets 0x1.
    */
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default : 
       return false;

@@ -65,7 +65,7 @@ public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersB
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -85,14 +85,14 @@ public class ViewLabDashboardBannersBindingImpl extends ViewLabDashboardBannersB
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default : 
       return false;

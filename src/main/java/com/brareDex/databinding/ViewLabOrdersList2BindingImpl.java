@@ -77,7 +77,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

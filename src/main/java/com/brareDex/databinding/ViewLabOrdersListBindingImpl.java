@@ -82,7 +82,7 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class ViewLabOrdersListBindingImpl extends ViewLabOrdersListBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

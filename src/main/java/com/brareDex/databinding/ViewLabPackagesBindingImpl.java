@@ -67,7 +67,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding  {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -95,7 +95,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

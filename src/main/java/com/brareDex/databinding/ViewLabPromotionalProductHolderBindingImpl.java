@@ -50,7 +50,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -78,7 +78,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

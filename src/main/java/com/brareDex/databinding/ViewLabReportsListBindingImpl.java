@@ -49,7 +49,7 @@ public class ViewLabReportsListBindingImpl extends ViewLabReportsListBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ViewLabReportsListBindingImpl extends ViewLabReportsListBinding  {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -77,7 +77,7 @@ public class ViewLabReportsListBindingImpl extends ViewLabReportsListBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Resets the flag to 0 so hasPendingBindings returns false. invalidateAll later sets it
         // back to 1.
         synchronized(this) {

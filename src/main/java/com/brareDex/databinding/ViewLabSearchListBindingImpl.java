@@ -60,7 +60,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -89,7 +89,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

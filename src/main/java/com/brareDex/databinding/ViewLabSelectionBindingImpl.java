@@ -68,12 +68,13 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
 
         // tag the root view for binding lookup
         setRootTag(root);
-        // Leaves mDirtyFlags non-zero, so hasPendingBindings reports true until a() clears it.
+        // Leaves mDirtyFlags non-zero, so hasPendingBindings reports true until executeBindings()
+        // clears it.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only value for which hasPendingBindings returns false.
             mDirtyFlags = 0;
@@ -91,7 +92,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // With no observed fields, every field id, including 0, reports no change.
         switch (localFieldId) {
             case 0:
@@ -106,7 +107,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
             // Any non-zero value counts as pending. The initial -1 is replaced by 1 here.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

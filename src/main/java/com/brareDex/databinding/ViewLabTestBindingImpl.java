@@ -73,12 +73,12 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
 
         // tag the root view for binding lookup
         setRootTag(root);
-        // The binding stays pending until a() resets the flag to zero.
+        // The binding stays pending until executeBindings() resets the flag to zero.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -104,7 +104,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, so no field id ever reports a change.
         switch (localFieldId) {
             case 0:
@@ -120,7 +120,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
             // Any non-zero value makes hasPendingBindings return true.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
 }

@@ -52,12 +52,12 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
 
         // tag the root view for binding lookup
         setRootTag(root);
-        // Leaves the binding pending until a() clears the flag.
+        // Leaves the binding pending until executeBindings() clears the flag.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only non-pending state.
             mDirtyFlags = 0;
@@ -75,7 +75,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields, so no change is ever reported.
         switch (localFieldId) {
             case 0:
@@ -90,7 +90,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
             // Any non-zero value counts as pending.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

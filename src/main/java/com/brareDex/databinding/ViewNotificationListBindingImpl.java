@@ -57,12 +57,12 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
 
         // tag the root view for binding lookup
         setRootTag(root);
-        // The binding stays pending until a() sets the flag to zero.
+        // The binding stays pending until executeBindings() sets the flag to zero.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only value for which hasPendingBindings returns false.
             mDirtyFlags = 0;
@@ -80,7 +80,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields, so every field id reports no change.
         switch (localFieldId) {
             case 0:
@@ -95,7 +95,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
             // Any non-zero value counts as pending.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ViewOfferDetailBindingImpl extends ViewOfferDetailBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -89,14 +89,14 @@ public class ViewOfferDetailBindingImpl extends ViewOfferDetailBinding {
 
     // No bound expressions: executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

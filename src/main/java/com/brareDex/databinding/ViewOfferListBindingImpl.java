@@ -56,7 +56,7 @@ public class ViewOfferListBindingImpl extends ViewOfferListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ViewOfferListBindingImpl extends ViewOfferListBinding {
 
     // No bound expressions: executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -88,7 +88,7 @@ public class ViewOfferListBindingImpl extends ViewOfferListBinding {
      * observe.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -33,7 +33,8 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         sViewsWithIds.put(R.id.view_line, 8);
     }
     /**
-     * All bits stay set until invalidateAll narrows the word to bit 0 and a() clears it.
+     * All bits stay set until invalidateAll narrows the word to bit 0 and executeBindings() clears
+     * it.
      */
     private long mDirtyFlags = -1L;
 
@@ -65,7 +66,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +87,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
 
     // No bound expressions: executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -96,7 +97,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
      * Always false, matching the local field count of 0 given to the superclass.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

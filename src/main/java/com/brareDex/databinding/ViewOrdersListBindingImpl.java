@@ -80,7 +80,7 @@ public class ViewOrdersListBindingImpl extends ViewOrdersListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ViewOrdersListBindingImpl extends ViewOrdersListBinding {
 
     // No bound expressions: executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -111,7 +111,7 @@ public class ViewOrdersListBindingImpl extends ViewOrdersListBinding {
      * Always false, because the superclass gets a local field count of 0.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

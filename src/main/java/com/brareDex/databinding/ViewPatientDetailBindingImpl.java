@@ -62,7 +62,7 @@ public class ViewPatientDetailBindingImpl extends ViewPatientDetailBinding {
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -73,7 +73,7 @@ public class ViewPatientDetailBindingImpl extends ViewPatientDetailBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ViewPatientDetailBindingImpl extends ViewPatientDetailBinding {
      * observed for changes.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -47,21 +47,21 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * The flag is written under the lock and c() runs after the lock is released.
+     * The flag is written under the lock and requestRebind() runs after the lock is released.
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -49,7 +49,7 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ViewPrescriptionImageBindingImpl extends ViewPrescriptionImageBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -73,7 +73,7 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -84,7 +84,7 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ViewProductCartBindingImpl extends ViewProductCartBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

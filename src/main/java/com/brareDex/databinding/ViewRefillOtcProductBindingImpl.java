@@ -55,7 +55,7 @@ public class ViewRefillOtcProductBindingImpl extends ViewRefillOtcProductBinding
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -74,12 +74,12 @@ public class ViewRefillOtcProductBindingImpl extends ViewRefillOtcProductBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -44,7 +44,7 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -63,12 +63,12 @@ public class ViewSpecialDealsBindingImpl extends ViewSpecialDealsBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -65,7 +65,7 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -86,14 +86,14 @@ public class ViewUploadPrescriptionBindingImpl extends ViewUploadPrescriptionBin
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observable fields (the local field count is 0), so a field change never marks
     // this binding dirty.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

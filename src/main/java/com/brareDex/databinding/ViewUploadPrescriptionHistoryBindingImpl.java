@@ -62,7 +62,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -83,13 +83,13 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, because this binding observes no fields.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

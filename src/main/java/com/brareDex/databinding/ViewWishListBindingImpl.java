@@ -74,7 +74,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, because no observable field is registered.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
