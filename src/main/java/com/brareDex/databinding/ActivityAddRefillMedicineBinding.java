@@ -152,7 +152,7 @@ public abstract class ActivityAddRefillMedicineBinding extends ViewDataBinding {
     this.tilStartDate = tilStartDate;
     this.toolbar = toolbar;
     // toolbar is the binding of an included layout, unlike the plain views around it.
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.txtFullAddress = txtFullAddress;
   }
 
@@ -177,14 +177,14 @@ public abstract class ActivityAddRefillMedicineBinding extends ViewDataBinding {
   public static ActivityAddRefillMedicineBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must belong to activity_add_refill_medicine.
-    return (ActivityAddRefillMedicineBinding)ViewDataBinding.a(component, view, R.layout.activity_add_refill_medicine);
+    return (ActivityAddRefillMedicineBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_refill_medicine);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAddRefillMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_add_refill_medicine, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_refill_medicine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -198,6 +198,6 @@ public abstract class ActivityAddRefillMedicineBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddRefillMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_add_refill_medicine, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_refill_medicine, null, false, component);
   }
 }

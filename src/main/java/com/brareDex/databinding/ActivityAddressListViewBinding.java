@@ -43,9 +43,9 @@ public abstract class ActivityAddressListViewBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefreshLayout, MyTextViewMedium txtAddNew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedError = includedError;
-    a(this.includedError);
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.rvRecyclerList = rvRecyclerList;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.txtAddNew = txtAddNew;
@@ -64,14 +64,14 @@ public abstract class ActivityAddressListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddressListViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view from activity_address_list_view.
-    return (ActivityAddressListViewBinding)ViewDataBinding.a(component, view, R.layout.activity_address_list_view);
+    return (ActivityAddressListViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_address_list_view);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAddressListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_address_list_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_list_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,6 +85,6 @@ public abstract class ActivityAddressListViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddressListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_address_list_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_list_view, null, false, component);
   }
 }

@@ -75,7 +75,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
     this.btnSubmitQuestion = btnSubmitQuestion;
     this.ccp = ccp;
     this.contentToolbar = contentToolbar;
-    a(this.contentToolbar);
+    setContainedBinding(this.contentToolbar);
     this.etEmail = etEmail;
     this.etMobile = etMobile;
     this.etQuestion = etQuestion;
@@ -100,7 +100,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAskPharmacistBinding>a(inflater, R.layout.activity_ask_pharmacist, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, R.layout.activity_ask_pharmacist, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAskPharmacistBinding>a(inflater, R.layout.activity_ask_pharmacist, null, false, component);
+    return ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, R.layout.activity_ask_pharmacist, null, false, component);
   }
 
   public static ActivityAskPharmacistBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAskPharmacistBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAskPharmacistBinding)ViewDataBinding.a(component, view, R.layout.activity_ask_pharmacist);
+    return (ActivityAskPharmacistBinding)ViewDataBinding.bind(component, view, R.layout.activity_ask_pharmacist);
   }
 }

@@ -63,7 +63,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>a(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>a(inflater, R.layout.activity_contact_us, null, false, component);
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component);
   }
 
   public static ActivityContactUsBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityContactUsBinding)ViewDataBinding.a(component, view, R.layout.activity_contact_us);
+    return (ActivityContactUsBinding)ViewDataBinding.bind(component, view, R.layout.activity_contact_us);
   }
 }

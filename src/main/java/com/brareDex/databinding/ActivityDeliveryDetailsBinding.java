@@ -74,7 +74,7 @@ public abstract class ActivityDeliveryDetailsBinding extends ViewDataBinding {
     this.etDeliveryDate = etDeliveryDate;
     this.etOrderRemark = etOrderRemark;
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llAddAddress = llAddAddress;
     this.llAddress = llAddress;
     this.llConfirm = llConfirm;
@@ -96,7 +96,7 @@ public abstract class ActivityDeliveryDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDeliveryDetailsBinding>a(inflater, R.layout.activity_delivery_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDeliveryDetailsBinding>inflateInternal(inflater, R.layout.activity_delivery_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityDeliveryDetailsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDeliveryDetailsBinding>a(inflater, R.layout.activity_delivery_details, null, false, component);
+    return ViewDataBinding.<ActivityDeliveryDetailsBinding>inflateInternal(inflater, R.layout.activity_delivery_details, null, false, component);
   }
 
   public static ActivityDeliveryDetailsBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ActivityDeliveryDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDeliveryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDeliveryDetailsBinding)ViewDataBinding.a(component, view, R.layout.activity_delivery_details);
+    return (ActivityDeliveryDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_delivery_details);
   }
 }

@@ -64,7 +64,7 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
     this.etMobileNumber = etMobileNumber;
     this.etUsername = etUsername;
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.tilEmail = tilEmail;
     this.tilMobileNumber = tilMobileNumber;
     this.tilUsername = tilUsername;
@@ -97,20 +97,20 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditProfileBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityEditProfileBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_edit_profile);
+    return (ActivityEditProfileBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_edit_profile);
   }
 
   @NonNull
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityEditProfileBinding)ViewDataBinding.a(inflater, R.layout.activity_edit_profile, root, attachToRoot, bindingComponent);
+    return (ActivityEditProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityEditProfileBinding)ViewDataBinding.a(inflater, R.layout.activity_edit_profile, null, false, bindingComponent);
+    return (ActivityEditProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, null, false, bindingComponent);
   }
 }

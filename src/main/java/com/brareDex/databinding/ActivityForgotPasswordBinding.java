@@ -46,7 +46,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     this.btnSubmitEmail = btnSubmitEmail;
     this.etEmail = etEmail;
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.tilEmail = tilEmail;
     this.txtRegister = txtRegister;
   }
@@ -77,20 +77,20 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityForgotPasswordBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityForgotPasswordBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_forgot_password);
+    return (ActivityForgotPasswordBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_forgot_password);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityForgotPasswordBinding)ViewDataBinding.a(inflater, R.layout.activity_forgot_password, root, attachToRoot, bindingComponent);
+    return (ActivityForgotPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityForgotPasswordBinding)ViewDataBinding.a(inflater, R.layout.activity_forgot_password, null, false, bindingComponent);
+    return (ActivityForgotPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, null, false, bindingComponent);
   }
 }

@@ -77,20 +77,20 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityIntroscreenBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_introscreen);
+    return (ActivityIntroscreenBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_introscreen);
   }
 
   @NonNull
   @Deprecated
   public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.a(inflater, R.layout.activity_introscreen, root, attachToRoot, bindingComponent);
+    return (ActivityIntroscreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.a(inflater, R.layout.activity_introscreen, null, false, bindingComponent);
+    return (ActivityIntroscreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, null, false, bindingComponent);
   }
 }

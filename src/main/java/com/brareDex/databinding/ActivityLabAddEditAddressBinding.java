@@ -106,7 +106,7 @@ public abstract class ActivityLabAddEditAddressBinding extends ViewDataBinding {
     this.etPincode = etPincode;
     this.etState = etState;
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.refreshAddress = refreshAddress;
     this.tilAddress = tilAddress;
     this.tilCity = tilCity;
@@ -143,20 +143,20 @@ public abstract class ActivityLabAddEditAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabAddEditAddressBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityLabAddEditAddressBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_lab_add_edit_address);
+    return (ActivityLabAddEditAddressBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_lab_add_edit_address);
   }
 
   @NonNull
   @Deprecated
   public static ActivityLabAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityLabAddEditAddressBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_add_edit_address, root, attachToRoot, bindingComponent);
+    return (ActivityLabAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityLabAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityLabAddEditAddressBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_add_edit_address, null, false, bindingComponent);
+    return (ActivityLabAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, null, false, bindingComponent);
   }
 }

@@ -43,9 +43,9 @@ public abstract class ActivityLabAddressDetailsBinding extends androidx.databind
         super(_bindingComponent, _root, _localFieldCount);
         this.btnContinue = btnContinue;
         this.includedError = includedError;
-        a(this.includedError);
+        setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.llRootView = llRootView;
         this.rvRecyclerList = rvRecyclerList;
         this.swipeRefreshLayout = swipeRefreshLayout;
@@ -71,20 +71,20 @@ public abstract class ActivityLabAddressDetailsBinding extends androidx.databind
     public static ActivityLabAddressDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload ends here or in the two calls below, all keyed to the
         // same layout resource.
-        return androidx.databinding.ViewDataBinding.a(inflater, com.brareDex.R.layout.activity_lab_address_details, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.activity_lab_address_details, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityLabAddressDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityLabAddressDetailsBinding)androidx.databinding.ViewDataBinding.a(inflater, com.brareDex.R.layout.activity_lab_address_details, null, false, component);
+        return (ActivityLabAddressDetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.activity_lab_address_details, null, false, component);
     }
 
     @Deprecated
     public static ActivityLabAddressDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding built for this layout resource is an
         // ActivityLabAddressDetailsBinding.
-        return (ActivityLabAddressDetailsBinding)androidx.databinding.ViewDataBinding.a(component, view, R.layout.activity_lab_address_details);
+        return (ActivityLabAddressDetailsBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_lab_address_details);
     }
 
     public static ActivityLabAddressDetailsBinding bind(@NonNull View view) {

@@ -53,9 +53,9 @@ public abstract class ActivityLabCartBinding extends androidx.databinding.ViewDa
         this.cvTest = cvTest;
         this.imgLab = imgLab;
         this.includedError = includedError;
-        a(this.includedError);
+        setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.llCheckoutLabCart = llCheckoutLabCart;
         this.llViewRoot = llViewRoot;
         this.rvRecyclerList = rvRecyclerList;
@@ -83,20 +83,20 @@ public abstract class ActivityLabCartBinding extends androidx.databinding.ViewDa
     public static ActivityLabCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload ends here or in the two calls below, all keyed to
         // activity_lab_cart.
-        return androidx.databinding.ViewDataBinding.a(inflater, com.brareDex.R.layout.activity_lab_cart, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.activity_lab_cart, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityLabCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityLabCartBinding)androidx.databinding.ViewDataBinding.a(inflater, com.brareDex.R.layout.activity_lab_cart, null, false, component);
+        return (ActivityLabCartBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.activity_lab_cart, null, false, component);
     }
 
     @Deprecated
     public static ActivityLabCartBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding built for this layout resource is an
         // ActivityLabCartBinding.
-        return (ActivityLabCartBinding)androidx.databinding.ViewDataBinding.a(component, view, R.layout.activity_lab_cart);
+        return (ActivityLabCartBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_lab_cart);
     }
 
     public static ActivityLabCartBinding bind(@NonNull View view) {

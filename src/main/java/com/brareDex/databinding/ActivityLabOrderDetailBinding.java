@@ -62,7 +62,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
 
   /**
    * This is a nested binding for an included toolbar layout, not a plain view. It is the only
-   * field that the constructor also passes to a(...).
+   * field that the constructor also passes to setContainedBinding(...).
    */
   @NonNull
   public final ContentLabToolbarBinding includedToolbar;
@@ -204,7 +204,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
     this.includedToolbar = includedToolbar;
     // This call reads this.includedToolbar, so it must stay after the assignment above; earlier,
     // the final field would still be null.
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llGenerateInvoice = llGenerateInvoice;
     this.llGenerateReport = llGenerateReport;
     this.llHomeReportCharg = llHomeReportCharg;
@@ -250,7 +250,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached.
-    return (ActivityLabOrderDetailBinding) ViewDataBinding.a(inflater, R.layout.activity_lab_order_detail, null, false, component);
+    return (ActivityLabOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, null, false, component);
   }
 
   @NonNull
@@ -264,7 +264,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityLabOrderDetailBinding) ViewDataBinding.a(inflater, R.layout.activity_lab_order_detail, parent, attachToParent, component);
+    return (ActivityLabOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, parent, attachToParent, component);
   }
 
   /**
@@ -277,6 +277,6 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLabOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLabOrderDetailBinding) ViewDataBinding.a(component, view, R.layout.activity_lab_order_detail);
+    return (ActivityLabOrderDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_lab_order_detail);
   }
 }

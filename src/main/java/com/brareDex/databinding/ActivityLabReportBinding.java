@@ -37,13 +37,13 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
       ContentErrorBinding includedError, ContentLabToolbarBinding includedToolbar,
       LinearLayout llAllReportDownload, RecyclerView rvRecyclerList,
       SwipeRefreshLayout swipeRefreshLayout) {
-    // Of these fields, only the two included bindings are passed to a. The plain views are only
-    // stored.
+    // Of these fields, only the two included bindings are passed to setContainedBinding. The plain
+    // views are only stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.includedError = includedError;
-    a(this.includedError);
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llAllReportDownload = llAllReportDownload;
     this.rvRecyclerList = rvRecyclerList;
     this.swipeRefreshLayout = swipeRefreshLayout;
@@ -67,7 +67,7 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout passed is activity_lab_report. Inflating any other
     // layout here would throw ClassCastException.
-    return (ActivityLabReportBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_report, root, attachToRoot, component);
+    return (ActivityLabReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
   public static ActivityLabReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the inflated view is returned unattached.
-    return (ActivityLabReportBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_report, null, false, component);
+    return (ActivityLabReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, null, false, component);
   }
 
   public static ActivityLabReportBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_lab_report, or the cast fails.
-    return (ActivityLabReportBinding)ViewDataBinding.a(component, view, R.layout.activity_lab_report);
+    return (ActivityLabReportBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_report);
   }
 }

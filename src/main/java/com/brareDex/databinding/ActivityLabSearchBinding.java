@@ -22,7 +22,7 @@ import com.brareDex.generalHelper.ui_utils.MyTextViewSemiBold;
 
 /**
  * Base binding for activity_lab_search. It has eleven plain views and no included layouts, so the
- * constructor passes none of them to a.
+ * constructor passes none of them to setContainedBinding.
  */
 public abstract class ActivityLabSearchBinding extends ViewDataBinding {
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ActivityLabSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only for activity_lab_search. Any other layout id would throw
     // ClassCastException.
-    return (ActivityLabSearchBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_search, root, attachToRoot, component);
+    return (ActivityLabSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivityLabSearchBinding extends ViewDataBinding {
   public static ActivityLabSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the view comes back unattached.
-    return (ActivityLabSearchBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_search, null, false, component);
+    return (ActivityLabSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, null, false, component);
   }
 
   public static ActivityLabSearchBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ActivityLabSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be an activity_lab_search root for the cast to hold.
-    return (ActivityLabSearchBinding)ViewDataBinding.a(component, view, R.layout.activity_lab_search);
+    return (ActivityLabSearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_search);
   }
 }

@@ -48,10 +48,11 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvTest = cvTest;
     this.includedError = includedError;
-    // Only the two included bindings are passed to a, error before toolbar, in field order.
-    a(this.includedError);
+    // Only the two included bindings are passed to setContainedBinding, error before toolbar, in
+    // field order.
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llCheckoutLabCart = llCheckoutLabCart;
     this.rvRecyclerList = rvRecyclerList;
     this.txtTestTotal = txtTestTotal;
@@ -74,7 +75,7 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only because the layout is activity_lab_selection. A mismatch throws
     // ClassCastException.
-    return (ActivityLabSelectionBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_selection, root, attachToRoot, component);
+    return (ActivityLabSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,7 +83,7 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
   public static ActivityLabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller adds the returned root itself.
-    return (ActivityLabSelectionBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_selection, null, false, component);
+    return (ActivityLabSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, null, false, component);
   }
 
   public static ActivityLabSelectionBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabSelectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_lab_selection layout.
-    return (ActivityLabSelectionBinding)ViewDataBinding.a(component, view, R.layout.activity_lab_selection);
+    return (ActivityLabSelectionBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_selection);
   }
 }

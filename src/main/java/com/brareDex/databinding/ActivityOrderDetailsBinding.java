@@ -261,7 +261,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
         this.cvPriceDetails = cvPriceDetails;
         this.imgStatus = imgStatus;
         this.includedToolbar = includedToolbar;
-        a(includedToolbar);
+        setContainedBinding(includedToolbar);
         this.llAmount = llAmount;
         this.llCartAmount = llCartAmount;
         this.llColletcionAddress = llColletcionAddress;
@@ -345,7 +345,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ActivityOrderDetailsBinding) ViewDataBinding.a(inflater, R.layout.activity_order_details, root,
+        return (ActivityOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, root,
                 attachToRoot, component);
     }
 
@@ -354,13 +354,13 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false leaves attaching the returned root view to the
         // caller.
-        return (ActivityOrderDetailsBinding) ViewDataBinding.a(inflater, R.layout.activity_order_details, null, false,
+        return (ActivityOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, null, false,
                 component);
     }
 
     @Deprecated
     public static ActivityOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The component comes first here, unlike the inflate overloads, where the inflater leads.
-        return (ActivityOrderDetailsBinding) ViewDataBinding.a(component, view, R.layout.activity_order_details);
+        return (ActivityOrderDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_order_details);
     }
 }

@@ -34,9 +34,9 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
     this.btnContinue = btnContinue;
     this.includedError = includedError;
     // Each nested binding is handed on right after it is stored; the plain views are not.
-    this.a(this.includedError);
+    this.setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    this.a(this.includedToolbar);
+    this.setContainedBinding(this.includedToolbar);
     this.llRootView = llRootView;
     this.rvRecyclerList = rvRecyclerList;
     this.swipeRefreshLayout = swipeRefreshLayout;
@@ -73,7 +73,7 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPatientListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on this layout id mapping to this binding class.
-    return (ActivityPatientListViewBinding)ViewDataBinding.a(inflater, R.layout.activity_patient_list_view, root, attachToRoot, component);
+    return (ActivityPatientListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPatientListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null root and false, so the result is never attached.
-    return (ActivityPatientListViewBinding)ViewDataBinding.a(inflater, R.layout.activity_patient_list_view, null, false, component);
+    return (ActivityPatientListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, null, false, component);
   }
 
   public static ActivityPatientListViewBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPatientListViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPatientListViewBinding)ViewDataBinding.a(component, view, R.layout.activity_patient_list_view);
+    return (ActivityPatientListViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_patient_list_view);
   }
 }

@@ -143,7 +143,7 @@ public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
     this.cvPromocodeDetail = cvPromocodeDetail;
     this.imgRemove = imgRemove;
     this.includedToolbar = includedToolbar;
-    a( includedToolbar);
+    setContainedBinding( includedToolbar);
     this.llApplyPromocode = llApplyPromocode;
     this.llCheckoutCart = llCheckoutCart;
     this.llDeliveryCharge = llDeliveryCharge;
@@ -197,14 +197,14 @@ public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object built for R.layout.activity_payment_new is an
     // ActivityPaymentNewBinding. Any other type throws ClassCastException here.
-    return (ActivityPaymentNewBinding)ViewDataBinding.a(inflater, R.layout.activity_payment_new, root, attachToRoot, component);
+    return (ActivityPaymentNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPaymentNewBinding)ViewDataBinding.a(inflater, R.layout.activity_payment_new, null, false, component);
+    return (ActivityPaymentNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, null, false, component);
   }
 
   public static ActivityPaymentNewBinding bind(@NonNull View view) {
@@ -213,6 +213,6 @@ public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPaymentNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPaymentNewBinding)ViewDataBinding.a(component, view, R.layout.activity_payment_new);
+    return (ActivityPaymentNewBinding)ViewDataBinding.bind(component, view, R.layout.activity_payment_new);
   }
 }

@@ -88,9 +88,9 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
       MyTextViewBold txtTotalPayable) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedError = includedError;
-    a( includedError);
+    setContainedBinding( includedError);
     this.includedToolbar = includedToolbar;
-    a( includedToolbar);
+    setContainedBinding( includedToolbar);
     this.llCheckoutCart = llCheckoutCart;
     this.llNotRequirePrescription = llNotRequirePrescription;
     this.llOrderPrice = llOrderPrice;
@@ -133,14 +133,14 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the object built for R.layout.activity_product_cart is
     // not this type.
-    return (ActivityProductCartBinding)ViewDataBinding.a(inflater, R.layout.activity_product_cart, root, attachToRoot, component);
+    return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductCartBinding)ViewDataBinding.a(inflater, R.layout.activity_product_cart, null, false, component);
+    return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, null, false, component);
   }
 
   public static ActivityProductCartBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityProductCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityProductCartBinding)ViewDataBinding.a(component, view, R.layout.activity_product_cart);
+    return (ActivityProductCartBinding)ViewDataBinding.bind(component, view, R.layout.activity_product_cart);
   }
 }

@@ -36,9 +36,9 @@ public abstract class ActivityProductCategoryListBinding extends ViewDataBinding
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.includeFilterOption = includeFilterOption;
-    a(this.includeFilterOption);
+    setContainedBinding(this.includeFilterOption);
     this.includeProdcutCategoryList = includeProdcutCategoryList;
-    a(this.includeProdcutCategoryList);
+    setContainedBinding(this.includeProdcutCategoryList);
     this.navView = navView;
   }
 
@@ -63,14 +63,14 @@ public abstract class ActivityProductCategoryListBinding extends ViewDataBinding
   @Deprecated
   public static ActivityProductCategoryListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityProductCategoryListBinding)ViewDataBinding.a(component, view, R.layout.activity_product_category_list);
+    return (ActivityProductCategoryListBinding)ViewDataBinding.bind(component, view, R.layout.activity_product_category_list);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductCategoryListBinding)ViewDataBinding.a(inflater, R.layout.activity_product_category_list, root, attachToRoot, component);
+    return (ActivityProductCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ActivityProductCategoryListBinding extends ViewDataBinding
   @NonNull
   public static ActivityProductCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductCategoryListBinding)ViewDataBinding.a(inflater, R.layout.activity_product_category_list, null, false, component);
+    return (ActivityProductCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, null, false, component);
   }
 }

@@ -151,9 +151,9 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     this.imgQtyMinus = imgQtyMinus;
     this.imgQtyPlus = imgQtyPlus;
     this.includedError = includedError;
-    a(this.includedError);
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llAddWish = llAddWish;
     this.llContent = llContent;
     this.llOutOfStockView = llOutOfStockView;
@@ -200,14 +200,14 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityProductDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityProductDetailBinding)ViewDataBinding.a(component, view, R.layout.activity_product_detail);
+    return (ActivityProductDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_product_detail);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductDetailBinding)ViewDataBinding.a(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
+    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -223,6 +223,6 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductDetailBinding)ViewDataBinding.a(inflater, R.layout.activity_product_detail, null, false, component);
+    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
   }
 }

@@ -53,9 +53,9 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
     this.includedError = includedError;
     // Passes the stored field. Moving this call or the one below above its assignment would pass
     // null.
-    a(this.includedError);
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llAddNew = llAddNew;
     this.rvRecyclerList = rvRecyclerList;
     this.swipeRefreshLayout = swipeRefreshLayout;
@@ -77,7 +77,7 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRecyclerViewBinding)ViewDataBinding.a(inflater, R.layout.activity_recycler_view, root, attachToRoot, component);
+    return (ActivityRecyclerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
   public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an ActivityRecyclerViewBinding.
-    return (ActivityRecyclerViewBinding)ViewDataBinding.a(inflater, R.layout.activity_recycler_view, null, false, component);
+    return (ActivityRecyclerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRecyclerViewBinding)ViewDataBinding.a(component, view, R.layout.activity_recycler_view);
+    return (ActivityRecyclerViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_recycler_view);
   }
 }

@@ -28,17 +28,17 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
   public final RecyclerView rvRecyclerList;
 
   /**
-   * The two include bindings are each passed to a(...) as soon as they are assigned. The two plain
-   * views are not.
+   * The two include bindings are each passed to setContainedBinding(...) as soon as they are
+   * assigned. The two plain views are not.
    */
   protected ActivityRecyclerViewCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ContentErrorBinding includedError, ContentToolbarCartBinding includedToolbar,
       LinearLayout llproductList, RecyclerView rvRecyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedError = includedError;
-    a(this.includedError);
+    setContainedBinding(this.includedError);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llproductList = llproductList;
     this.rvRecyclerList = rvRecyclerList;
   }
@@ -60,14 +60,14 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
   public static ActivityRecyclerViewCartBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view came from R.layout.activity_recycler_view_cart.
-    return (ActivityRecyclerViewCartBinding)ViewDataBinding.a(component, view, R.layout.activity_recycler_view_cart);
+    return (ActivityRecyclerViewCartBinding)ViewDataBinding.bind(component, view, R.layout.activity_recycler_view_cart);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRecyclerViewCartBinding)ViewDataBinding.a(inflater, R.layout.activity_recycler_view_cart, root, attachToRoot, component);
+    return (ActivityRecyclerViewCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attach set to false, so the caller must add the root view
     // itself.
-    return (ActivityRecyclerViewCartBinding)ViewDataBinding.a(inflater, R.layout.activity_recycler_view_cart, null, false, component);
+    return (ActivityRecyclerViewCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, null, false, component);
   }
 }

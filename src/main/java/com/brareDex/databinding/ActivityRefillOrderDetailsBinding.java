@@ -42,7 +42,7 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
   public final SwitchCompat switchEnable;
   /**
    * This is a ContentToolbarBinding for the included layout, not a View. It is the only field
-   * handed to a(...) in the constructor.
+   * handed to setContainedBinding(...) in the constructor.
    */
   @NonNull
   public final ContentToolbarBinding toolbar;
@@ -104,7 +104,7 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
     this.switchEnable = switchEnable;
     this.toolbar = toolbar;
     // Only the include is registered. Plain views need no such call.
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.tvHorizontalLineForPayTotal = tvHorizontalLineForPayTotal;
     this.txtFromAllPrescription = txtFromAllPrescription;
     this.txtFromAllPrescriptionComment = txtFromAllPrescriptionComment;
@@ -140,14 +140,14 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
   public static ActivityRefillOrderDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view came from R.layout.activity_refill_order_details.
-    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.a(component, view, R.layout.activity_refill_order_details);
+    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_refill_order_details);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_refill_order_details, root, attachToRoot, component);
+    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -162,6 +162,6 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with a null parent and attach set to false, so the caller must add the root view
     // itself.
-    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_refill_order_details, null, false, component);
+    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, null, false, component);
   }
 }

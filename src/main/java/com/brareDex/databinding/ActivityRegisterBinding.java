@@ -21,7 +21,7 @@ import com.brareDex.generalHelper.ui_utils.MyTextViewMedium;
 
 /**
  * Binding for activity_register. It has no included layouts, so unlike the other bindings its
- * constructor passes no field to a(...).
+ * constructor passes no field to setContainedBinding(...).
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
@@ -108,14 +108,14 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from R.layout.activity_register.
-    return (ActivityRegisterBinding)ViewDataBinding.a(component, view, R.layout.activity_register);
+    return (ActivityRegisterBinding)ViewDataBinding.bind(component, view, R.layout.activity_register);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRegisterBinding)ViewDataBinding.a(inflater, R.layout.activity_register, root, attachToRoot, component);
+    return (ActivityRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,6 +130,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attach set to false, so the caller must attach the root view
     // itself.
-    return (ActivityRegisterBinding)ViewDataBinding.a(inflater, R.layout.activity_register, null, false, component);
+    return (ActivityRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class ActivityRequestMedicineBinding extends ViewDataBinding {
     this.btnSubmitQuestion = btnSubmitQuestion;
     this.ccp = ccp;
     this.contentToolbar = contentToolbar;
-    a(contentToolbar);
+    setContainedBinding(contentToolbar);
     this.etEmail = etEmail;
     this.etMedicineName = etMedicineName;
     this.etMobile = etMobile;
@@ -118,14 +118,14 @@ public abstract class ActivityRequestMedicineBinding extends ViewDataBinding {
   public static ActivityRequestMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null root and attachToRoot false.
-    return ViewDataBinding.<ActivityRequestMedicineBinding>a(inflater, com.brareDex.R.layout.activity_request_medicine, null, false, component);
+    return ViewDataBinding.<ActivityRequestMedicineBinding>inflateInternal(inflater, com.brareDex.R.layout.activity_request_medicine, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRequestMedicineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRequestMedicineBinding>a(inflater, com.brareDex.R.layout.activity_request_medicine, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRequestMedicineBinding>inflateInternal(inflater, com.brareDex.R.layout.activity_request_medicine, root, attachToRoot, component);
   }
 
   public static ActivityRequestMedicineBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class ActivityRequestMedicineBinding extends ViewDataBinding {
   public static ActivityRequestMedicineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for this view was built from activity_request_medicine.
     // Another layout's binding would throw ClassCastException here.
-    return (ActivityRequestMedicineBinding)ViewDataBinding.a(component, view, com.brareDex.R.layout.activity_request_medicine);
+    return (ActivityRequestMedicineBinding)ViewDataBinding.bind(component, view, com.brareDex.R.layout.activity_request_medicine);
   }
 }

@@ -53,7 +53,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReset = btnReset;
     this.contentToolbar = contentToolbar;
-    a(contentToolbar);
+    setContainedBinding(contentToolbar);
     this.etCurrent = etCurrent;
     this.etNew = etNew;
     this.etNewConfirm = etNewConfirm;
@@ -81,14 +81,14 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument form with a null root and attachToRoot false.
-    return ViewDataBinding.<ActivityResetPasswordBinding>a(inflater, com.brareDex.R.layout.activity_reset_password, null, false, component);
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, com.brareDex.R.layout.activity_reset_password, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityResetPasswordBinding>a(inflater, com.brareDex.R.layout.activity_reset_password, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, com.brareDex.R.layout.activity_reset_password, root, attachToRoot, component);
   }
 
   public static ActivityResetPasswordBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the view's binding came from a different layout.
-    return (ActivityResetPasswordBinding)ViewDataBinding.a(component, view, com.brareDex.R.layout.activity_reset_password);
+    return (ActivityResetPasswordBinding)ViewDataBinding.bind(component, view, com.brareDex.R.layout.activity_reset_password);
   }
 }

@@ -35,7 +35,7 @@ public abstract class ActivityViewFullImageBinding extends ViewDataBinding {
       RelativeLayout llProductImageView, ViewPagerCustomDuration vpProductImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.llProductImageDots = llProductImageDots;
     this.llProductImageView = llProductImageView;
     this.vpProductImage = vpProductImage;
@@ -51,7 +51,7 @@ public abstract class ActivityViewFullImageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityViewFullImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewFullImageBinding>a(inflater, R.layout.activity_view_full_image, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityViewFullImageBinding>inflateInternal(inflater, R.layout.activity_view_full_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityViewFullImageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityViewFullImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewFullImageBinding>a(inflater, R.layout.activity_view_full_image, null, false, component);
+    return ViewDataBinding.<ActivityViewFullImageBinding>inflateInternal(inflater, R.layout.activity_view_full_image, null, false, component);
   }
 
   public static ActivityViewFullImageBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityViewFullImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityViewFullImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityViewFullImageBinding)ViewDataBinding.a(component, view, R.layout.activity_view_full_image);
+    return (ActivityViewFullImageBinding)ViewDataBinding.bind(component, view, R.layout.activity_view_full_image);
   }
 }

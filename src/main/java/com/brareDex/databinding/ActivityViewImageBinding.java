@@ -27,7 +27,7 @@ public abstract class ActivityViewImageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityViewImageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityViewImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewImageBinding>a(inflater, R.layout.activity_view_image, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityViewImageBinding>inflateInternal(inflater, R.layout.activity_view_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityViewImageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityViewImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewImageBinding>a(inflater, R.layout.activity_view_image, null, false, component);
+    return ViewDataBinding.<ActivityViewImageBinding>inflateInternal(inflater, R.layout.activity_view_image, null, false, component);
   }
 
   public static ActivityViewImageBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ActivityViewImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityViewImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityViewImageBinding)ViewDataBinding.a(component, view, R.layout.activity_view_image);
+    return (ActivityViewImageBinding)ViewDataBinding.bind(component, view, R.layout.activity_view_image);
   }
 }

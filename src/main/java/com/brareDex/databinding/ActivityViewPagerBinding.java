@@ -46,7 +46,7 @@ public abstract class ActivityViewPagerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewPagerBinding>a(inflater, R.layout.activity_view_pager, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityViewPagerBinding>inflateInternal(inflater, R.layout.activity_view_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityViewPagerBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityViewPagerBinding>a(inflater, R.layout.activity_view_pager, null, false, component);
+    return ViewDataBinding.<ActivityViewPagerBinding>inflateInternal(inflater, R.layout.activity_view_pager, null, false, component);
   }
 
   public static ActivityViewPagerBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityViewPagerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityViewPagerBinding)ViewDataBinding.a(component, view, R.layout.activity_view_pager);
+    return (ActivityViewPagerBinding)ViewDataBinding.bind(component, view, R.layout.activity_view_pager);
   }
 }

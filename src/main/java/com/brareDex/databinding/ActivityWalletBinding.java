@@ -26,7 +26,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
       ContentToolbarBinding includedToolbar, MyTextViewBold txtWalletAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.txtWalletAmount = txtWalletAmount;
   }
 
@@ -40,7 +40,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletBinding>a(inflater, R.layout.activity_wallet, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletBinding>a(inflater, R.layout.activity_wallet, null, false, component);
+    return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, null, false, component);
   }
 
   public static ActivityWalletBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWalletBinding)ViewDataBinding.a(component, view, R.layout.activity_wallet);
+    return (ActivityWalletBinding)ViewDataBinding.bind(component, view, R.layout.activity_wallet);
   }
 }

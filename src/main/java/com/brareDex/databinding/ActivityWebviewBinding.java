@@ -31,7 +31,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
       ContentToolbarBinding includedToolbar, ProgressBar progressBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
-    a(this.includedToolbar);
+    setContainedBinding(this.includedToolbar);
     this.progressBar = progressBar;
     this.webView = webView;
   }
@@ -46,7 +46,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewBinding>a(inflater, R.layout.activity_webview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewBinding>a(inflater, R.layout.activity_webview, null, false, component);
+    return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null, false, component);
   }
 
   public static ActivityWebviewBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWebviewBinding)ViewDataBinding.a(component, view, R.layout.activity_webview);
+    return (ActivityWebviewBinding)ViewDataBinding.bind(component, view, R.layout.activity_webview);
   }
 }

@@ -107,7 +107,7 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
         this.imgQtyPlus = imgQtyPlus;
         this.includeToolbar = includeToolbar;
         // includeToolbar must be assigned before this call, because the call reads the field.
-        a(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         this.llCallUs = llCallUs;
         this.llEmailUs = llEmailUs;
         this.llOfferImageDots = llOfferImageDots;
@@ -136,7 +136,7 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
     public static ContentDashboardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the result is a different binding type. A null
         // component is allowed.
-        return (ContentDashboardBinding)a(component, view, R.layout.content_dashboard);
+        return (ContentDashboardBinding)bind(component, view, R.layout.content_dashboard);
     }
     
     @NonNull
@@ -149,7 +149,7 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
     @NonNull
     public static ContentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Matches the four-arg overload with root null and attachToRoot false.
-        return (ContentDashboardBinding)a(inflater, R.layout.content_dashboard, null, false, component);
+        return (ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, null, false, component);
     }
     
     @NonNull
@@ -164,6 +164,6 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here or in the no-parent variant, always with layout
         // content_dashboard.
-        return (ContentDashboardBinding)a(inflater, R.layout.content_dashboard, root, attachToRoot, component);
+        return (ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, component);
     }
 }

@@ -51,7 +51,7 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
     @Deprecated
     public static ContentErrorAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the result is a different binding type.
-        return (ContentErrorAddressBinding)a(component, view, R.layout.content_error_address);
+        return (ContentErrorAddressBinding)bind(component, view, R.layout.content_error_address);
     }
     
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
     @NonNull
     public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-arg overload with root null and attachToRoot false.
-        return (ContentErrorAddressBinding)a(inflater, R.layout.content_error_address, null, false, component);
+        return (ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, null, false, component);
     }
     
     @NonNull
@@ -75,6 +75,6 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
     @NonNull
     public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ContentErrorAddressBinding)a(inflater, R.layout.content_error_address, root, attachToRoot, component);
+        return (ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, root, attachToRoot, component);
     }
 }

@@ -52,14 +52,14 @@ public abstract class ContentErrorPatientBinding extends ViewDataBinding {
   public static ContentErrorPatientBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The result is cast, so a binding of any other class here throws ClassCastException.
-    return (ContentErrorPatientBinding)ViewDataBinding.a(bindingComponent, root, R.layout.content_error_patient);
+    return (ContentErrorPatientBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.content_error_patient);
   }
 
   @Deprecated
   @NonNull
   public static ContentErrorPatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentErrorPatientBinding)ViewDataBinding.a(inflater, R.layout.content_error_patient, root, attachToRoot, bindingComponent);
+    return (ContentErrorPatientBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ContentErrorPatientBinding extends ViewDataBinding {
   public static ContentErrorPatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentErrorPatientBinding)ViewDataBinding.a(inflater, R.layout.content_error_patient, null, false, bindingComponent);
+    return (ContentErrorPatientBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, null, false, bindingComponent);
   }
 }

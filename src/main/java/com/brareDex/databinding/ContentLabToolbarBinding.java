@@ -52,14 +52,14 @@ public abstract class ContentLabToolbarBinding extends ViewDataBinding {
   public static ContentLabToolbarBinding bind(@NonNull View root, @Nullable Object bindingComponent)
       {
     // Casts the result, so a binding of another class throws ClassCastException.
-    return (ContentLabToolbarBinding)ViewDataBinding.a(bindingComponent, root, R.layout.content_lab_toolbar);
+    return (ContentLabToolbarBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.content_lab_toolbar);
   }
 
   @Deprecated
   @NonNull
   public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentLabToolbarBinding)ViewDataBinding.a(inflater, R.layout.content_lab_toolbar, root, attachToRoot, bindingComponent);
+    return (ContentLabToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ContentLabToolbarBinding extends ViewDataBinding {
   public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentLabToolbarBinding)ViewDataBinding.a(inflater, R.layout.content_lab_toolbar, null, false, bindingComponent);
+    return (ContentLabToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, null, false, bindingComponent);
   }
 }

@@ -94,14 +94,14 @@ public abstract class ContentLabToolbarCartBinding extends ViewDataBinding {
   public static ContentLabToolbarCartBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the binding is of any other class.
-    return (ContentLabToolbarCartBinding)ViewDataBinding.a(bindingComponent, root, R.layout.content_lab_toolbar_cart);
+    return (ContentLabToolbarCartBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.content_lab_toolbar_cart);
   }
 
   @Deprecated
   @NonNull
   public static ContentLabToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentLabToolbarCartBinding)ViewDataBinding.a(inflater, R.layout.content_lab_toolbar_cart, root, attachToRoot, bindingComponent);
+    return (ContentLabToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ContentLabToolbarCartBinding extends ViewDataBinding {
   public static ContentLabToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentLabToolbarCartBinding)ViewDataBinding.a(inflater, R.layout.content_lab_toolbar_cart, null, false, bindingComponent);
+    return (ContentLabToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, null, false, bindingComponent);
   }
 }

@@ -65,14 +65,14 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
   public static ContentNavHeaderBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The result is cast, so any other binding class here throws ClassCastException.
-    return (ContentNavHeaderBinding)ViewDataBinding.a(bindingComponent, root, R.layout.content_nav_header);
+    return (ContentNavHeaderBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.content_nav_header);
   }
 
   @Deprecated
   @NonNull
   public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentNavHeaderBinding)ViewDataBinding.a(inflater, R.layout.content_nav_header, root, attachToRoot, bindingComponent);
+    return (ContentNavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
   public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentNavHeaderBinding)ViewDataBinding.a(inflater, R.layout.content_nav_header, null, false, bindingComponent);
+    return (ContentNavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, null, false, bindingComponent);
   }
 }

@@ -37,11 +37,11 @@ public abstract class ContentProductcategoryListBinding extends ViewDataBinding 
       RecyclerView rvRecyclerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedError = includedError;
-    // Both include bindings are passed to a right after they are assigned. The plain views
-    // llproductList and rvRecyclerList are not passed.
-    a(includedError);
+    // Both include bindings are passed to setContainedBinding right after they are assigned. The
+    // plain views llproductList and rvRecyclerList are not passed.
+    setContainedBinding(includedError);
     this.includedToolbar = includedToolbar;
-    a(includedToolbar);
+    setContainedBinding(includedToolbar);
     this.llproductList = llproductList;
     this.rvRecyclerList = rvRecyclerList;
   }
@@ -63,14 +63,14 @@ public abstract class ContentProductcategoryListBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast throws ClassCastException if the view was not inflated from
     // content_productcategory_list.
-    return (ContentProductcategoryListBinding)ViewDataBinding.a(component, view, R.layout.content_productcategory_list);
+    return (ContentProductcategoryListBinding)ViewDataBinding.bind(component, view, R.layout.content_productcategory_list);
   }
 
   @Deprecated
   @NonNull
   public static ContentProductcategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentProductcategoryListBinding)ViewDataBinding.a(inflater, R.layout.content_productcategory_list, root, attachToRoot, component);
+    return (ContentProductcategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class ContentProductcategoryListBinding extends ViewDataBinding 
   public static ContentProductcategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is not attached to any ViewGroup.
-    return (ContentProductcategoryListBinding)ViewDataBinding.a(inflater, R.layout.content_productcategory_list, null, false, component);
+    return (ContentProductcategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, null, false, component);
   }
 }

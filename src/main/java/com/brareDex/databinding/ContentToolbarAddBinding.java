@@ -71,14 +71,14 @@ public abstract class ContentToolbarAddBinding extends ViewDataBinding {
   @Deprecated
   public static ContentToolbarAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view was not inflated from content_toolbar_add.
-    return (ContentToolbarAddBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar_add);
+    return (ContentToolbarAddBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_add);
   }
 
   @Deprecated
   @NonNull
   public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarAddBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar_add, root, attachToRoot, component);
+    return (ContentToolbarAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class ContentToolbarAddBinding extends ViewDataBinding {
   public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root.
-    return (ContentToolbarAddBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar_add, null, false, component);
+    return (ContentToolbarAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, null, false, component);
   }
 }

@@ -45,14 +45,14 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static ContentToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view was not inflated from content_toolbar.
-    return (ContentToolbarBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar);
+    return (ContentToolbarBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar);
   }
 
   @Deprecated
   @NonNull
   public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar, root, attachToRoot, component);
+    return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
   public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, leaving the root unattached.
-    return (ContentToolbarBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar, null, false, component);
+    return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, null, false, component);
   }
 }

@@ -89,14 +89,14 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
   @Deprecated
   public static ContentToolbarCartBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view was not inflated from content_toolbar_cart.
-    return (ContentToolbarCartBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar_cart);
+    return (ContentToolbarCartBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_cart);
   }
 
   @Deprecated
   @NonNull
   public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarCartBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar_cart, root, attachToRoot, component);
+    return (ContentToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
   public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root.
-    return (ContentToolbarCartBinding)ViewDataBinding.a(inflater, R.layout.content_toolbar_cart, null, false, component);
+    return (ContentToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, null, false, component);
   }
 }

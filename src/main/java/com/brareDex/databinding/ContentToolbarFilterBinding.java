@@ -65,7 +65,7 @@ public abstract class ContentToolbarFilterBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarFilterBinding>a(inflater, R.layout.content_toolbar_filter, root, attachToRoot, component);
+    return ViewDataBinding.<ContentToolbarFilterBinding>inflateInternal(inflater, R.layout.content_toolbar_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ContentToolbarFilterBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ContentToolbarFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarFilterBinding>a(inflater, R.layout.content_toolbar_filter, null, false, component);
+    return ViewDataBinding.<ContentToolbarFilterBinding>inflateInternal(inflater, R.layout.content_toolbar_filter, null, false, component);
   }
 
   public static ContentToolbarFilterBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ContentToolbarFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentToolbarFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentToolbarFilterBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar_filter);
+    return (ContentToolbarFilterBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_filter);
   }
 }

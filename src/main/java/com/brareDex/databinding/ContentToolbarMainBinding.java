@@ -65,7 +65,7 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarMainBinding>a(inflater, R.layout.content_toolbar_main, root, attachToRoot, component);
+    return ViewDataBinding.<ContentToolbarMainBinding>inflateInternal(inflater, R.layout.content_toolbar_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarMainBinding>a(inflater, R.layout.content_toolbar_main, null, false, component);
+    return ViewDataBinding.<ContentToolbarMainBinding>inflateInternal(inflater, R.layout.content_toolbar_main, null, false, component);
   }
 
   public static ContentToolbarMainBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentToolbarMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentToolbarMainBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar_main);
+    return (ContentToolbarMainBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_main);
   }
 }

@@ -31,7 +31,7 @@ public abstract class ContentToolbarMainWhiteBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarMainWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarMainWhiteBinding>a(inflater, R.layout.content_toolbar_main_white, root, attachToRoot, component);
+    return ViewDataBinding.<ContentToolbarMainWhiteBinding>inflateInternal(inflater, R.layout.content_toolbar_main_white, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ContentToolbarMainWhiteBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ContentToolbarMainWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ContentToolbarMainWhiteBinding>a(inflater, R.layout.content_toolbar_main_white, null, false, component);
+    return ViewDataBinding.<ContentToolbarMainWhiteBinding>inflateInternal(inflater, R.layout.content_toolbar_main_white, null, false, component);
   }
 
   public static ContentToolbarMainWhiteBinding bind(@NonNull View view) {
@@ -51,6 +51,6 @@ public abstract class ContentToolbarMainWhiteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentToolbarMainWhiteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentToolbarMainWhiteBinding)ViewDataBinding.a(component, view, R.layout.content_toolbar_main_white);
+    return (ContentToolbarMainWhiteBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_main_white);
   }
 }

@@ -31,7 +31,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.includeDashboard = includeDashboard;
-    a(this.includeDashboard);
+    setContainedBinding(this.includeDashboard);
     this.navView = navView;
   }
 
@@ -45,7 +45,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
   @NonNull
   public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DashboardBinding>a(inflater, R.layout.dashboard, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, R.layout.dashboard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DashboardBinding>a(inflater, R.layout.dashboard, null, false, component);
+    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, R.layout.dashboard, null, false, component);
   }
 
   public static DashboardBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
   @Deprecated
   public static DashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DashboardBinding)ViewDataBinding.a(component, view, R.layout.dashboard);
+    return (DashboardBinding)ViewDataBinding.bind(component, view, R.layout.dashboard);
   }
 }

@@ -129,14 +129,14 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddToCartBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.a(component, view, R.layout.dialog_add_to_cart);
+    return (DialogAddToCartBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_to_cart);
   }
 
   @Deprecated
   @NonNull
   public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.a(inflater, R.layout.dialog_add_to_cart, root, attachToRoot, component);
+    return (DialogAddToCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, root, attachToRoot, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.a(inflater, R.layout.dialog_add_to_cart, null, false, component);
+    return (DialogAddToCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, null, false, component);
   }
 }

@@ -75,14 +75,14 @@ public abstract class DialogLabCartListBinding extends ViewDataBinding {
   public static DialogLabCartListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id being fixed to dialog_lab_cart_list.
-    return (DialogLabCartListBinding)ViewDataBinding.a(component, view, R.layout.dialog_lab_cart_list);
+    return (DialogLabCartListBinding)ViewDataBinding.bind(component, view, R.layout.dialog_lab_cart_list);
   }
 
   @Deprecated
   @NonNull
   public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.a(inflater, R.layout.dialog_lab_cart_list, root, attachToRoot, component);
+    return (DialogLabCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class DialogLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.a(inflater, R.layout.dialog_lab_cart_list, null, false, component);
+    return (DialogLabCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, null, false, component);
   }
 }

@@ -64,14 +64,14 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid because the layout id is fixed to dialog_rating.
-    return (DialogRatingBinding)ViewDataBinding.a(component, view, R.layout.dialog_rating);
+    return (DialogRatingBinding)ViewDataBinding.bind(component, view, R.layout.dialog_rating);
   }
 
   @Deprecated
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogRatingBinding)ViewDataBinding.a(inflater, R.layout.dialog_rating, root, attachToRoot, component);
+    return (DialogRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogRatingBinding)ViewDataBinding.a(inflater, R.layout.dialog_rating, null, false, component);
+    return (DialogRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, null, false, component);
   }
 }

@@ -78,14 +78,14 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   public static DialogUserDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only because the layout id is fixed to dialog_user_details.
-    return (DialogUserDetailsBinding)ViewDataBinding.a(component, view, R.layout.dialog_user_details);
+    return (DialogUserDetailsBinding)ViewDataBinding.bind(component, view, R.layout.dialog_user_details);
   }
 
   @Deprecated
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
+    return (DialogUserDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.a(inflater, R.layout.dialog_user_details, null, false, component);
+    return (DialogUserDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, null, false, component);
   }
 }

@@ -42,7 +42,7 @@ public abstract class ReminderActivityBinding extends ViewDataBinding {
         this.header = header;
         this.includedToolbar = includedToolbar;
         // This runs only after includedToolbar is assigned, because the field itself is passed in.
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.tabs = tabs;
         this.toolbarShadow = toolbarShadow;
         this.viewpager = viewpager;
@@ -66,15 +66,15 @@ public abstract class ReminderActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ReminderActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ReminderActivityBinding) ViewDataBinding.a(inflater, com.brareDex.R.layout.reminder_activity, root, attachToRoot, component);
+        return (ReminderActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ReminderActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ReminderActivityBinding) ViewDataBinding.a(inflater, com.brareDex.R.layout.reminder_activity, null, false, component);
+        return (ReminderActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, null, false, component);
     }
     @Deprecated
     public static ReminderActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ReminderActivityBinding)ViewDataBinding.a(component, view, com.brareDex.R.layout.reminder_activity);
+        return (ReminderActivityBinding)ViewDataBinding.bind(component, view, com.brareDex.R.layout.reminder_activity);
     }
 }

@@ -131,7 +131,7 @@ public abstract class ReminderCreateActivityBinding extends ViewDataBinding {
         this.includedToolbar = includedToolbar;
         // Runs right after includedToolbar is assigned and before the remaining fields, because it
         // takes that field as its argument.
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.repeatDay = repeatDay;
         this.repeatRow = repeatRow;
         this.selectColourText = selectColourText;
@@ -168,17 +168,17 @@ public abstract class ReminderCreateActivityBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the returned object is not a
         // ReminderCreateActivityBinding. The layout named here is
         // R.layout.reminder_create_activity.
-        return (ReminderCreateActivityBinding) ViewDataBinding.a(inflater, com.brareDex.R.layout.reminder_create_activity, root, attachToRoot, component);
+        return (ReminderCreateActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ReminderCreateActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ReminderCreateActivityBinding) ViewDataBinding.a(inflater, com.brareDex.R.layout.reminder_create_activity, null, false, component);
+        return (ReminderCreateActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, null, false, component);
     }
     @Deprecated
     public static ReminderCreateActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The component is passed before the view here, which is the reverse of the public bind
         // parameter order.
-        return (ReminderCreateActivityBinding)ViewDataBinding.a(component, view, com.brareDex.R.layout.reminder_create_activity);
+        return (ReminderCreateActivityBinding)ViewDataBinding.bind(component, view, com.brareDex.R.layout.reminder_create_activity);
     }
 }

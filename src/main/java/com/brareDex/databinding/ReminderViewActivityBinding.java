@@ -68,7 +68,7 @@ public abstract class ReminderViewActivityBinding extends ViewDataBinding {
     this.includedReminderNotification = includedReminderNotification;
     // Runs after the field is assigned, since it reads this.includedReminderNotification. Moving
     // it earlier would pass null.
-    a(this.includedReminderNotification);
+    setContainedBinding(this.includedReminderNotification);
     this.repeat = repeat;
     this.scroll = scroll;
     this.shown = shown;
@@ -91,7 +91,7 @@ public abstract class ReminderViewActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add the returned
     // root view itself.
-    return ViewDataBinding.<ReminderViewActivityBinding>a(inflater, R.layout.reminder_view_activity, null, false, component);
+    return ViewDataBinding.<ReminderViewActivityBinding>inflateInternal(inflater, R.layout.reminder_view_activity, null, false, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ReminderViewActivityBinding extends ViewDataBinding {
   @NonNull
   public static ReminderViewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReminderViewActivityBinding>a(inflater, R.layout.reminder_view_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ReminderViewActivityBinding>inflateInternal(inflater, R.layout.reminder_view_activity, root, attachToRoot, component);
   }
 
   public static ReminderViewActivityBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class ReminderViewActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ReminderViewActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view that was already inflated from reminder_view_activity.
-    return ViewDataBinding.<ReminderViewActivityBinding>a(component, view, R.layout.reminder_view_activity);
+    return ViewDataBinding.<ReminderViewActivityBinding>bind(component, view, R.layout.reminder_view_activity);
   }
 }

@@ -53,7 +53,7 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
   public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached, so the caller adds the root view itself.
-    return ViewDataBinding.<ViewAddressBinding>a(inflater, R.layout.view_address, null, false, component);
+    return ViewDataBinding.<ViewAddressBinding>inflateInternal(inflater, R.layout.view_address, null, false, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
   @NonNull
   public static ViewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewAddressBinding>a(inflater, R.layout.view_address, root, attachToRoot, component);
+    return ViewDataBinding.<ViewAddressBinding>inflateInternal(inflater, R.layout.view_address, root, attachToRoot, component);
   }
 
   public static ViewAddressBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ViewAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ViewAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view that was inflated from view_address.
-    return ViewDataBinding.<ViewAddressBinding>a(component, view, R.layout.view_address);
+    return ViewDataBinding.<ViewAddressBinding>bind(component, view, R.layout.view_address);
   }
 }

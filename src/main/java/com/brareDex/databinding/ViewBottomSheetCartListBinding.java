@@ -51,7 +51,7 @@ public abstract class ViewBottomSheetCartListBinding extends ViewDataBinding {
   public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
-    return ViewDataBinding.<ViewBottomSheetCartListBinding>a(inflater, R.layout.view_bottom_sheet_cart_list, null, false, component);
+    return ViewDataBinding.<ViewBottomSheetCartListBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_cart_list, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewBottomSheetCartListBinding extends ViewDataBinding {
   @NonNull
   public static ViewBottomSheetCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewBottomSheetCartListBinding>a(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot, component);
+    return ViewDataBinding.<ViewBottomSheetCartListBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_cart_list, root, attachToRoot, component);
   }
 
   public static ViewBottomSheetCartListBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ViewBottomSheetCartListBinding extends ViewDataBinding {
   @Deprecated
   public static ViewBottomSheetCartListBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view that was inflated from view_bottom_sheet_cart_list.
-    return ViewDataBinding.<ViewBottomSheetCartListBinding>a(component, view, R.layout.view_bottom_sheet_cart_list);
+    return ViewDataBinding.<ViewBottomSheetCartListBinding>bind(component, view, R.layout.view_bottom_sheet_cart_list);
   }
 }

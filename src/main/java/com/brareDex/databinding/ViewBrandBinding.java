@@ -44,7 +44,7 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller adds the root itself.
-    return ViewDataBinding.<ViewBrandBinding>a(inflater, R.layout.view_brand, null, false, component);
+    return ViewDataBinding.<ViewBrandBinding>inflateInternal(inflater, R.layout.view_brand, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   @NonNull
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewBrandBinding>a(inflater, R.layout.view_brand, root, attachToRoot, component);
+    return ViewDataBinding.<ViewBrandBinding>inflateInternal(inflater, R.layout.view_brand, root, attachToRoot, component);
   }
 
   public static ViewBrandBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   @Deprecated
   public static ViewBrandBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view that was inflated from view_brand.
-    return ViewDataBinding.<ViewBrandBinding>a(component, view, R.layout.view_brand);
+    return ViewDataBinding.<ViewBrandBinding>bind(component, view, R.layout.view_brand);
   }
 }

@@ -57,14 +57,14 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryBinding)a(component, view, com.brareDex.R.layout.view_category);
+    return (ViewCategoryBinding)bind(component, view, com.brareDex.R.layout.view_category);
   }
 
   @NonNull
   @Deprecated
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryBinding)a(inflater, com.brareDex.R.layout.view_category, root, attachToRoot, component);
+    return (ViewCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryBinding)a(inflater, com.brareDex.R.layout.view_category, null, false, component);
+    return (ViewCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category, null, false, component);
   }
 }

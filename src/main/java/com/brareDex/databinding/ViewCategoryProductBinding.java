@@ -57,14 +57,14 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCategoryProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryProductBinding)a(component, view, com.brareDex.R.layout.view_category_product);
+    return (ViewCategoryProductBinding)bind(component, view, com.brareDex.R.layout.view_category_product);
   }
 
   @NonNull
   @Deprecated
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryProductBinding)a(inflater, com.brareDex.R.layout.view_category_product, root, attachToRoot, component);
+    return (ViewCategoryProductBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_product, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryProductBinding)a(inflater, com.brareDex.R.layout.view_category_product, null, false, component);
+    return (ViewCategoryProductBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_product, null, false, component);
   }
 }

@@ -74,14 +74,14 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCategoryProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryProductsBinding)a(component, view, com.brareDex.R.layout.view_category_products);
+    return (ViewCategoryProductsBinding)bind(component, view, com.brareDex.R.layout.view_category_products);
   }
 
   @NonNull
   @Deprecated
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryProductsBinding)a(inflater, com.brareDex.R.layout.view_category_products, root, attachToRoot, component);
+    return (ViewCategoryProductsBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_products, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryProductsBinding)a(inflater, com.brareDex.R.layout.view_category_products, null, false, component);
+    return (ViewCategoryProductsBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_products, null, false, component);
   }
 }

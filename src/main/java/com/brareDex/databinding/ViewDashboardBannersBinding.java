@@ -46,14 +46,14 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDashboardBannersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardBannersBinding)a(component, view, com.brareDex.R.layout.view_dashboard_banners);
+    return (ViewDashboardBannersBinding)bind(component, view, com.brareDex.R.layout.view_dashboard_banners);
   }
 
   @NonNull
   @Deprecated
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardBannersBinding)a(inflater, com.brareDex.R.layout.view_dashboard_banners, root, attachToRoot, component);
+    return (ViewDashboardBannersBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, root, attachToRoot, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDashboardBannersBinding)a(inflater, com.brareDex.R.layout.view_dashboard_banners, null, false, component);
+    return (ViewDashboardBannersBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, null, false, component);
   }
 }

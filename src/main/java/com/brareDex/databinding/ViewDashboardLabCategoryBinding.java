@@ -59,14 +59,14 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardLabCategoryBinding bind(@NonNull View view, @Nullable Object component
       ) {
-    return (ViewDashboardLabCategoryBinding)a(component, view, com.brareDex.R.layout.view_dashboard_lab_category);
+    return (ViewDashboardLabCategoryBinding)bind(component, view, com.brareDex.R.layout.view_dashboard_lab_category);
   }
 
   @NonNull
   @Deprecated
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)a(inflater, com.brareDex.R.layout.view_dashboard_lab_category, root, attachToRoot, component);
+    return (ViewDashboardLabCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)a(inflater, com.brareDex.R.layout.view_dashboard_lab_category, null, false, component);
+    return (ViewDashboardLabCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, null, false, component);
   }
 }

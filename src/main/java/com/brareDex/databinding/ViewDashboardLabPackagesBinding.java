@@ -91,14 +91,14 @@ public abstract class ViewDashboardLabPackagesBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_packages, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_packages, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_packages, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_packages, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ViewDashboardLabPackagesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDashboardLabPackagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabPackagesBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_lab_packages);
+    return (ViewDashboardLabPackagesBinding)ViewDataBinding.bind(component, view, R.layout.view_dashboard_lab_packages);
   }
 }

@@ -86,14 +86,14 @@ public abstract class ViewDashboardLabTestBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_test, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewDashboardLabTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_lab_test, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_test, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ViewDashboardLabTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDashboardLabTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabTestBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_lab_test);
+    return (ViewDashboardLabTestBinding)ViewDataBinding.bind(component, view, R.layout.view_dashboard_lab_test);
   }
 }

@@ -68,14 +68,14 @@ public abstract class ViewDashboardLabsBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_labs, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewDashboardLabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_labs, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_labs, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ViewDashboardLabsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDashboardLabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabsBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_labs);
+    return (ViewDashboardLabsBinding)ViewDataBinding.bind(component, view, R.layout.view_dashboard_labs);
   }
 }

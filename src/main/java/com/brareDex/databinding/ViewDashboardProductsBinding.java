@@ -78,14 +78,14 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
   @NonNull
   public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_products, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_products, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewDashboardProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_dashboard_products, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_products, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDashboardProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardProductsBinding)ViewDataBinding.a(component, view, R.layout.view_dashboard_products);
+    return (ViewDashboardProductsBinding)ViewDataBinding.bind(component, view, R.layout.view_dashboard_products);
   }
 }

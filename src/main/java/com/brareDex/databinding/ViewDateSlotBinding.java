@@ -47,19 +47,19 @@ public abstract class ViewDateSlotBinding extends ViewDataBinding {
   @NonNull
   public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_date_slot, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_date_slot, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewDateSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_date_slot, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_date_slot, null, false, component);
   }
 
   @Deprecated
   public static ViewDateSlotBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the call yields a binding of another type.
-    return (ViewDateSlotBinding)ViewDataBinding.a(component, view, R.layout.view_date_slot);
+    return (ViewDateSlotBinding)ViewDataBinding.bind(component, view, R.layout.view_date_slot);
   }
 }

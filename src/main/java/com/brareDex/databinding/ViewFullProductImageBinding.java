@@ -48,19 +48,19 @@ public abstract class ViewFullProductImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_full_product_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_full_product_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewFullProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_full_product_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_full_product_image, null, false, component);
   }
 
   @Deprecated
   public static ViewFullProductImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the call yields a binding of a different layout type.
-    return (ViewFullProductImageBinding)ViewDataBinding.a(component, view, R.layout.view_full_product_image);
+    return (ViewFullProductImageBinding)ViewDataBinding.bind(component, view, R.layout.view_full_product_image);
   }
 }

@@ -60,19 +60,19 @@ public abstract class ViewIntroScreenBinding extends ViewDataBinding {
   @NonNull
   public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_intro_screen, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_intro_screen, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewIntroScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_intro_screen, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_intro_screen, null, false, component);
   }
 
   @Deprecated
   public static ViewIntroScreenBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the call yields a binding of another type.
-    return (ViewIntroScreenBinding)ViewDataBinding.a(component, view, R.layout.view_intro_screen);
+    return (ViewIntroScreenBinding)ViewDataBinding.bind(component, view, R.layout.view_intro_screen);
   }
 }

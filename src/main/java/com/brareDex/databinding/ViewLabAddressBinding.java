@@ -77,19 +77,19 @@ public abstract class ViewLabAddressBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_address, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_address, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewLabAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_address, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_address, null, false, component);
   }
 
   @Deprecated
   public static ViewLabAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the call yields a binding of a different layout type.
-    return (ViewLabAddressBinding)ViewDataBinding.a(component, view, R.layout.view_lab_address);
+    return (ViewLabAddressBinding)ViewDataBinding.bind(component, view, R.layout.view_lab_address);
   }
 }

@@ -55,19 +55,19 @@ public abstract class ViewLabAwardBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_award, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_award, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewLabAwardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_award, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_award, null, false, component);
   }
 
   @Deprecated
   public static ViewLabAwardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the call yields a binding of another type.
-    return (ViewLabAwardBinding)ViewDataBinding.a(component, view, R.layout.view_lab_award);
+    return (ViewLabAwardBinding)ViewDataBinding.bind(component, view, R.layout.view_lab_award);
   }
 }

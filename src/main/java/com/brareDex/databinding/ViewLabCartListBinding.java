@@ -85,7 +85,7 @@ public abstract class ViewLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_cart_list, null, false, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ViewLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_cart_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_cart_list, root, attachToRoot, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ViewLabCartListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewLabCartListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCartListBinding) ViewDataBinding.a(component, view, R.layout.view_lab_cart_list);
+    return (ViewLabCartListBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_cart_list);
   }
 }

@@ -49,7 +49,7 @@ public abstract class ViewLabCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_category, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_category, null, false, component);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class ViewLabCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_category, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_category, root, attachToRoot, component);
   }
 
   public static ViewLabCategoryBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ViewLabCategoryBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewLabCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCategoryBinding) ViewDataBinding.a(component, view, R.layout.view_lab_category);
+    return (ViewLabCategoryBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_category);
   }
 }

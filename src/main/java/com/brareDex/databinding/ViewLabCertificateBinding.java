@@ -44,7 +44,7 @@ public abstract class ViewLabCertificateBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_certificate, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_certificate, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ViewLabCertificateBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_certificate, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_certificate, root, attachToRoot, component);
   }
 
   public static ViewLabCertificateBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ViewLabCertificateBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewLabCertificateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabCertificateBinding) ViewDataBinding.a(component, view, R.layout.view_lab_certificate);
+    return (ViewLabCertificateBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_certificate);
   }
 }

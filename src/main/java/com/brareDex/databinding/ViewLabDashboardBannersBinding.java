@@ -63,7 +63,7 @@ public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_dashboard_banners, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_dashboard_banners, root, attachToRoot, component);
   }
 
   public static ViewLabDashboardBannersBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ViewLabDashboardBannersBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewLabDashboardBannersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabDashboardBannersBinding) ViewDataBinding.a(component, view, R.layout.view_lab_dashboard_banners);
+    return (ViewLabDashboardBannersBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_dashboard_banners);
   }
 }

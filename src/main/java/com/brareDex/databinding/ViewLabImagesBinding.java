@@ -53,14 +53,14 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewLabImagesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewLabImagesBinding)a(component, view, R.layout.view_lab_images);
+        return (ViewLabImagesBinding)bind(component, view, R.layout.view_lab_images);
     }
 
     @Deprecated
     @NonNull
     public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabImagesBinding)a(inflater, R.layout.view_lab_images, root, attachToRoot, component);
+        return (ViewLabImagesBinding)inflateInternal(inflater, R.layout.view_lab_images, root, attachToRoot, component);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ViewLabImagesBinding)a(inflater, R.layout.view_lab_images, null, false, component);
+        return (ViewLabImagesBinding)inflateInternal(inflater, R.layout.view_lab_images, null, false, component);
     }
 }

@@ -87,14 +87,14 @@ public abstract class ViewLabOrdersList2Binding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewLabOrdersList2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewLabOrdersList2Binding)a(component, view, R.layout.view_lab_orders_list2);
+        return (ViewLabOrdersList2Binding)bind(component, view, R.layout.view_lab_orders_list2);
     }
 
     @Deprecated
     @NonNull
     public static ViewLabOrdersList2Binding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabOrdersList2Binding)a(inflater, R.layout.view_lab_orders_list2, root, attachToRoot, component);
+        return (ViewLabOrdersList2Binding)inflateInternal(inflater, R.layout.view_lab_orders_list2, root, attachToRoot, component);
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class ViewLabOrdersList2Binding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersList2Binding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return (ViewLabOrdersList2Binding)a(inflater, R.layout.view_lab_orders_list2, null, false, component);
+        return (ViewLabOrdersList2Binding)inflateInternal(inflater, R.layout.view_lab_orders_list2, null, false, component);
     }
 }

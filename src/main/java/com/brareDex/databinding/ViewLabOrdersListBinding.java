@@ -94,14 +94,14 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewLabOrdersListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewLabOrdersListBinding)a(component, view, R.layout.view_lab_orders_list);
+        return (ViewLabOrdersListBinding)bind(component, view, R.layout.view_lab_orders_list);
     }
 
     @Deprecated
     @NonNull
     public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabOrdersListBinding)a(inflater, R.layout.view_lab_orders_list, root, attachToRoot, component);
+        return (ViewLabOrdersListBinding)inflateInternal(inflater, R.layout.view_lab_orders_list, root, attachToRoot, component);
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return (ViewLabOrdersListBinding)a(inflater, R.layout.view_lab_orders_list, null, false, component);
+        return (ViewLabOrdersListBinding)inflateInternal(inflater, R.layout.view_lab_orders_list, null, false, component);
     }
 }

@@ -83,14 +83,14 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewLabPackagesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewLabPackagesBinding)a(component, view, R.layout.view_lab_packages);
+        return (ViewLabPackagesBinding)bind(component, view, R.layout.view_lab_packages);
     }
 
     @Deprecated
     @NonNull
     public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabPackagesBinding)a(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
+        return (ViewLabPackagesBinding)inflateInternal(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ViewLabPackagesBinding)a(inflater, R.layout.view_lab_packages, null, false, component);
+        return (ViewLabPackagesBinding)inflateInternal(inflater, R.layout.view_lab_packages, null, false, component);
     }
 }

@@ -72,7 +72,7 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                              boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabTestBinding) ViewDataBinding.a(inflater, R.layout.view_lab_test, root, attachToRoot, component);
+        return (ViewLabTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,11 +84,11 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the caller has to place the returned root view itself.
-        return (ViewLabTestBinding) ViewDataBinding.a(inflater, R.layout.view_lab_test, null, false, component);
+        return (ViewLabTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, null, false, component);
     }
 
     /**
-     * The view must come from view_lab_test, the layout id passed to a below.
+     * The view must come from view_lab_test, the layout id passed to bind below.
      */
     public static ViewLabTestBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -96,7 +96,7 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLabTestBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewLabTestBinding) ViewDataBinding.a(component, view, R.layout.view_lab_test);
+        return (ViewLabTestBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_test);
     }
 
 }

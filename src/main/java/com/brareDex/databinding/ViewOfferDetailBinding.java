@@ -67,7 +67,7 @@ public abstract class ViewOfferDetailBinding extends ViewDataBinding {
     public static ViewOfferDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable Object component) {
         // Every inflate path uses view_offer_detail, and the cast holds only for that layout.
-        return (ViewOfferDetailBinding) ViewDataBinding.a(inflater, R.layout.view_offer_detail, root, attachToRoot, component);
+        return (ViewOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ViewOfferDetailBinding extends ViewDataBinding {
     @NonNull
     public static ViewOfferDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the caller must attach the returned view.
-        return (ViewOfferDetailBinding) ViewDataBinding.a(inflater, R.layout.view_offer_detail, null, false, component);
+        return (ViewOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, null, false, component);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ViewOfferDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewOfferDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewOfferDetailBinding) ViewDataBinding.a(component, view, R.layout.view_offer_detail);
+        return (ViewOfferDetailBinding) ViewDataBinding.bind(component, view, R.layout.view_offer_detail);
     }
 
 }

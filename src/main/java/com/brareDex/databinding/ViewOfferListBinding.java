@@ -51,14 +51,14 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOfferListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOfferListBinding)ViewDataBinding.a(component, view, R.layout.view_offer_list);
+    return (ViewOfferListBinding)ViewDataBinding.bind(component, view, R.layout.view_offer_list);
   }
 
   @Deprecated
   @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOfferListBinding)ViewDataBinding.a(inflater, R.layout.view_offer_list, root, attachToRoot, component);
+    return (ViewOfferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewOfferListBinding)ViewDataBinding.a(inflater, R.layout.view_offer_list, null, false, component);
+    return (ViewOfferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, null, false, component);
   }
 }

@@ -88,14 +88,14 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOrderBinding)ViewDataBinding.a(component, view, R.layout.view_order);
+    return (ViewOrderBinding)ViewDataBinding.bind(component, view, R.layout.view_order);
   }
 
   @Deprecated
   @NonNull
   public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOrderBinding)ViewDataBinding.a(inflater, R.layout.view_order, root, attachToRoot, component);
+    return (ViewOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,6 +108,6 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
   public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewOrderBinding)ViewDataBinding.a(inflater, R.layout.view_order, null, false, component);
+    return (ViewOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order, null, false, component);
   }
 }

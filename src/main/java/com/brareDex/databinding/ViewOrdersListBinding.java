@@ -106,14 +106,14 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOrdersListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOrdersListBinding)ViewDataBinding.a(component, view, R.layout.view_orders_list);
+    return (ViewOrdersListBinding)ViewDataBinding.bind(component, view, R.layout.view_orders_list);
   }
 
   @Deprecated
   @NonNull
   public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_orders_list, root, attachToRoot, component);
+    return (ViewOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,6 +126,6 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
   public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewOrdersListBinding)ViewDataBinding.a(inflater, R.layout.view_orders_list, null, false, component);
+    return (ViewOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, null, false, component);
   }
 }

@@ -73,14 +73,14 @@ public abstract class ViewPatientDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewPatientDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPatientDetailBinding)ViewDataBinding.a(component, view, R.layout.view_patient_detail);
+    return (ViewPatientDetailBinding)ViewDataBinding.bind(component, view, R.layout.view_patient_detail);
   }
 
   @Deprecated
   @NonNull
   public static ViewPatientDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPatientDetailBinding)ViewDataBinding.a(inflater, R.layout.view_patient_detail, root, attachToRoot, component);
+    return (ViewPatientDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ViewPatientDetailBinding extends ViewDataBinding {
   public static ViewPatientDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewPatientDetailBinding)ViewDataBinding.a(inflater, R.layout.view_patient_detail, null, false, component);
+    return (ViewPatientDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewPrescriptionBinding.
-    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, null, false, bindingComponent);
+    return (ViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ViewPrescriptionBinding)ViewDataBinding.a(inflater, R.layout.view_prescription, root, attachToRoot, bindingComponent);
+    return (ViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   public static ViewPrescriptionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails with ClassCastException when the result is of another binding type.
-    return (ViewPrescriptionBinding)ViewDataBinding.a(bindingComponent, view, R.layout.view_prescription);
+    return (ViewPrescriptionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_prescription);
   }
 }

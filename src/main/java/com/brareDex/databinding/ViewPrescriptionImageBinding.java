@@ -56,7 +56,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, null, false, bindingComponent);
+    return (ViewPrescriptionImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the inflated layout yields a different binding type.
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(inflater, R.layout.view_prescription_image, root, attachToRoot, bindingComponent);
+    return (ViewPrescriptionImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPrescriptionImageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.a(bindingComponent, view, R.layout.view_prescription_image);
+    return (ViewPrescriptionImageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_prescription_image);
   }
 }

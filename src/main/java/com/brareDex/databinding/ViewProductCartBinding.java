@@ -118,7 +118,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewProductCartBinding)ViewDataBinding.a(inflater, R.layout.view_product_cart, null, false, bindingComponent);
+    return (ViewProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewProductCartBinding.
-    return (ViewProductCartBinding)ViewDataBinding.a(inflater, R.layout.view_product_cart, root, attachToRoot, bindingComponent);
+    return (ViewProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // This is the same cast as the inflate overloads, so a view from another layout would fail
     // here.
-    return (ViewProductCartBinding)ViewDataBinding.a(bindingComponent, view, R.layout.view_product_cart);
+    return (ViewProductCartBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_product_cart);
   }
 }

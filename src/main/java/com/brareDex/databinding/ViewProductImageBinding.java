@@ -55,7 +55,7 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_product_image, null, false, bindingComponent);
+    return (ViewProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewProductImageBinding.
-    return (ViewProductImageBinding)ViewDataBinding.a(inflater, R.layout.view_product_image, root, attachToRoot, bindingComponent);
+    return (ViewProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
   @Deprecated
   public static ViewProductImageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ViewProductImageBinding)ViewDataBinding.a(bindingComponent, view, R.layout.view_product_image);
+    return (ViewProductImageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_product_image);
   }
 }

@@ -55,7 +55,7 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewRefillOtcProductBinding>a(inflater, R.layout.view_refill_otc_product, root, attachToRoot, component);
+    return ViewDataBinding.<ViewRefillOtcProductBinding>inflateInternal(inflater, R.layout.view_refill_otc_product, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewRefillOtcProductBinding>a(inflater, R.layout.view_refill_otc_product, null, false, component);
+    return ViewDataBinding.<ViewRefillOtcProductBinding>inflateInternal(inflater, R.layout.view_refill_otc_product, null, false, component);
   }
 
   public static ViewRefillOtcProductBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewRefillOtcProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewRefillOtcProductBinding)ViewDataBinding.a(component, view, R.layout.view_refill_otc_product);
+    return (ViewRefillOtcProductBinding)ViewDataBinding.bind(component, view, R.layout.view_refill_otc_product);
   }
 }

@@ -40,7 +40,7 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
   @NonNull
   public static ViewSpecialDealsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewSpecialDealsBinding>a(inflater, R.layout.view_special_deals, root, attachToRoot, component);
+    return ViewDataBinding.<ViewSpecialDealsBinding>inflateInternal(inflater, R.layout.view_special_deals, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewSpecialDealsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewSpecialDealsBinding>a(inflater, R.layout.view_special_deals, null, false, component);
+    return ViewDataBinding.<ViewSpecialDealsBinding>inflateInternal(inflater, R.layout.view_special_deals, null, false, component);
   }
 
   public static ViewSpecialDealsBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ViewSpecialDealsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewSpecialDealsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSpecialDealsBinding)ViewDataBinding.a(component, view, R.layout.view_special_deals);
+    return (ViewSpecialDealsBinding)ViewDataBinding.bind(component, view, R.layout.view_special_deals);
   }
 }

@@ -31,7 +31,7 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewSubtituteProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewSubtituteProductBinding>a(inflater, R.layout.view_subtitute_product, root, attachToRoot, component);
+    return ViewDataBinding.<ViewSubtituteProductBinding>inflateInternal(inflater, R.layout.view_subtitute_product, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewSubtituteProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewSubtituteProductBinding>a(inflater, R.layout.view_subtitute_product, null, false, component);
+    return ViewDataBinding.<ViewSubtituteProductBinding>inflateInternal(inflater, R.layout.view_subtitute_product, null, false, component);
   }
 
   public static ViewSubtituteProductBinding bind(@NonNull View view) {
@@ -51,6 +51,6 @@ public abstract class ViewSubtituteProductBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewSubtituteProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubtituteProductBinding)ViewDataBinding.a(component, view, R.layout.view_subtitute_product);
+    return (ViewSubtituteProductBinding)ViewDataBinding.bind(component, view, R.layout.view_subtitute_product);
   }
 }

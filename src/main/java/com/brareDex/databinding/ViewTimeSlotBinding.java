@@ -45,7 +45,7 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
   @NonNull
   public static ViewTimeSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewTimeSlotBinding>a(inflater, R.layout.view_time_slot, root, attachToRoot, component);
+    return ViewDataBinding.<ViewTimeSlotBinding>inflateInternal(inflater, R.layout.view_time_slot, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewTimeSlotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewTimeSlotBinding>a(inflater, R.layout.view_time_slot, null, false, component);
+    return ViewDataBinding.<ViewTimeSlotBinding>inflateInternal(inflater, R.layout.view_time_slot, null, false, component);
   }
 
   public static ViewTimeSlotBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ViewTimeSlotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewTimeSlotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewTimeSlotBinding)ViewDataBinding.a(component, view, R.layout.view_time_slot);
+    return (ViewTimeSlotBinding)ViewDataBinding.bind(component, view, R.layout.view_time_slot);
   }
 }
