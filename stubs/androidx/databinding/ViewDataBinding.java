@@ -15,9 +15,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Carries both name families of the generated code: the short names (a, c, d) and the normal ones
- * (bind, inflateInternal, mapBindings, setRootTag, setContainedBinding, requestRebind,
- * executeBindingsOn/Of, executeBindings, onFieldChange).
+ * Carries the androidx names the generated code uses (bind, inflateInternal, mapBindings, setRootTag,
+ * setContainedBinding, requestRebind, executeBindingsOn, executeBindings, onFieldChange).
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -65,19 +64,11 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // Override pairs: each generated class overrides one member of each pair.
+    // Each generated class overrides these two.
     protected void executeBindings() {
-        a();
-    }
-
-    protected void a() {
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return a(localFieldId, object, fieldId);
-    }
-
-    protected boolean a(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,28 +87,16 @@ public abstract class ViewDataBinding {
         new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
-    protected void c() {
-        requestRebind();
-    }
-
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
             ROOT_BINDINGS.put(view, new WeakReference<>(this));
         }
     }
 
-    protected void a(View view) {
-        setRootTag(view);
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
-    }
-
-    protected void a(ViewDataBinding included) {
-        setContainedBinding(included);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -131,31 +110,14 @@ public abstract class ViewDataBinding {
         other.executeBindingsInternal();
     }
 
-    protected static void executeBindingsOf(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
-    protected static void d(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    protected static <T extends ViewDataBinding> T a(Object bindingComponent, View view, int layoutId) {
-        return bind(bindingComponent, view, layoutId);
-    }
-
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
-    }
-
-    protected static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -168,11 +130,6 @@ public abstract class ViewDataBinding {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
