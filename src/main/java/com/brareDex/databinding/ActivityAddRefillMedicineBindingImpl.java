@@ -63,7 +63,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddRefillMedicineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityAddRefillMedicineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only the toolbar, local field 0, is observed.
@@ -99,7 +99,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
         // The root has no entry in sViewsWithIds, so slot 0 is the only way to reach it.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so every field including toolbar is assigned before the first invalidation.
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
         }
         // The included toolbar binding is invalidated too, so a full rebind reaches its views.
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
      * returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.brareDex.databinding.ContentToolbarBinding) variable, fieldId);
@@ -171,13 +171,13 @@ public class ActivityAddRefillMedicineBindingImpl extends ActivityAddRefillMedic
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are cleared before the toolbar step, so a change flagged during that step is kept
         // instead of wiped.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

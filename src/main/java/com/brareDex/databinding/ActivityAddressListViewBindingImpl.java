@@ -42,7 +42,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
     private final android.widget.LinearLayout mboundView1;
 
     public ActivityAddressListViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAddressListViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 makes the toolbar field 0 and the error include field 1,
@@ -60,7 +60,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
         // reaches it.
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
         includedToolbar.invalidateAll();
         // Both includes are invalidated so a full rebind covers their views.
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
      * Field 0 goes to the toolbar handler and 1 to the error handler; any other id returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarAddBinding) variable, fieldId);
@@ -147,14 +147,14 @@ public class ActivityAddressListViewBindingImpl extends ActivityAddressListViewB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are cleared before the includes are handled, so changes raised meanwhile are not
         // lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,7 +46,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   private long mDirtyFlags = -1L;
 
   public ActivityAskPharmacistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private ActivityAskPharmacistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,7 +79,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
       mDirtyFlags = 0x2L;
     }
     contentToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -107,7 +107,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeContentToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -126,10 +126,10 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(contentToolbar);
+    ViewDataBinding.executeBindingsOn(contentToolbar);
   }
 }

@@ -44,7 +44,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
   private long mDirtyFlags = -1L;
 
   public ActivityDeliveryDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ActivityDeliveryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -75,7 +75,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
       mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -103,7 +103,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarAddBinding) object, fieldId);
@@ -122,10 +122,10 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

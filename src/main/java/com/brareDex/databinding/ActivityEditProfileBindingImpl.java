@@ -33,8 +33,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
   private final LinearLayout mboundView0;
 
   static {
-    // The size 10 has to equal the count passed to a in the public constructor. It is also the
-    // highest index read from bindings (9) plus one.
+    // The size 10 has to equal the count passed to mapBindings in the public constructor. It is
+    // also the highest index read from bindings (9) plus one.
     sIncludes = new ViewDataBinding.IncludedLayouts(10);
     // The include sits inside the view at slot 0 (the root). Its binding, for layout
     // content_toolbar, goes to slot 1.
@@ -56,13 +56,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
   }
 
   public ActivityEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root,     ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root,     ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // One local field is observed, the included toolbar. It arrives as local field 0 in a(int,
-    // Object, int).
+    // One local field is observed, the included toolbar. It arrives as local field 0 in
+    // onFieldChange(int, Object, int).
     super(bindingComponent, root, 1
         , (com.brareDex.generalHelper.ui_utils.MyButtonBold) bindings[9]
         , (com.hbb20.CountryCodePicker) bindings[6]
@@ -77,9 +77,9 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // The root's tag is reset to null once the bindings array has been built from the tree.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Leaves mDirtyFlags at 0x2 and the toolbar invalidated, so hasPendingBindings reports true
-    // until a() clears them.
+    // until executeBindings() clears them.
     invalidateAll();
   }
 
@@ -88,13 +88,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
    */
   @Override
   public void invalidateAll() {
-    // The flags are written under the lock on this, the same lock that hasPendingBindings and a()
-    // take.
+    // The flags are written under the lock on this, the same lock that hasPendingBindings and
+    // executeBindings() take.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
     includedToolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   /**
@@ -147,7 +147,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
    * @return true if the change marked this binding dirty.
    */
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarBinding) object, fieldId);
@@ -169,11 +169,11 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
   // Executes pending bindings: clears the dirty flags and runs the toolbar's bindings.
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // The lock is released before the toolbar's bindings run.
-    ViewDataBinding.d(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
 }

@@ -39,12 +39,12 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
   public ActivityIntroscreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 is the highest slot read from bindings (4) plus one.
-    this(bindingComponent, root,     ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root,     ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityIntroscreenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, which matches the empty switch in a(int, Object, int).
+    // Zero local fields, which matches the empty switch in onFieldChange(int, Object, int).
     super(bindingComponent, root, 0
         , (com.brareDex.generalHelper.ui_utils.MyTextViewSemiBold) bindings[2]
         , (android.widget.ImageView) bindings[4]
@@ -55,7 +55,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     // The root is exposed as llOfferView, so its tag is reset through that field instead of a
     // separate root field.
     this.llOfferView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -67,7 +67,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   /**
@@ -104,7 +104,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
    * @return always false.
    */
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -112,7 +112,7 @@ public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
   // Executes pending bindings; there is nothing to bind beyond clearing the dirty flags.
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -40,7 +40,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public ActivityLabCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityLabCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
         // Only the root is bound by slot here, so only its tag is cleared.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
 
     // Routes a change of an included binding to its handler.
     @Override
-    protected boolean a(int localFieldId
+    protected boolean onFieldChange(int localFieldId
             , Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0: {
@@ -155,14 +155,14 @@ public class ActivityLabCartBindingImpl extends ActivityLabCartBinding {
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared before the child pass, so a change arriving during it sets its
             // bit again for the next pass.
             mDirtyFlags = 0;
         }
         // child bindings
-        d(includedToolbar);
-        d(includedError);
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedError);
     }
 }

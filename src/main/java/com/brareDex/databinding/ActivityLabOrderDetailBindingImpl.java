@@ -82,7 +82,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
 
     public ActivityLabOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 must cover index 45, the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private ActivityLabOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, only the toolbar (localFieldId 0). The
@@ -137,7 +137,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
             );
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -150,7 +150,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
                 mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Local field 0 is the toolbar. Every other id returns false, meaning nothing changed.
         switch (localFieldId) {
@@ -204,13 +204,13 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are reset under the lock before the toolbar is handled. A change that arrives
             // afterwards sets a new flag instead of being cleared.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -51,12 +51,13 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
 
   public ActivityLabSearchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabSearchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0: nothing is observed, so a(int, Object, int) always returns false.
+    // Local field count 0: nothing is observed, so onFieldChange(int, Object, int) always returns
+    // false.
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[1]
         , (MyEditTextSemiBold) bindings[3]
@@ -72,7 +73,7 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -82,7 +83,7 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
         // 0x1 is the only flag, and there are no includes to invalidate.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -102,13 +103,13 @@ public class ActivityLabSearchBindingImpl extends ActivityLabSearchBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, every change notification is ignored.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

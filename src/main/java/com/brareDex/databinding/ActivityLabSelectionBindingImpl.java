@@ -36,7 +36,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
   private long mDirtyFlags = -1L;
 
   public ActivityLabSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityLabSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -93,7 +93,7 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentLabToolbarBinding) object, fieldId);
@@ -124,11 +124,11 @@ public class ActivityLabSelectionBindingImpl extends ActivityLabSelectionBinding
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
 }

@@ -70,7 +70,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     private final android.widget.LinearLayout mboundView1;
 
     public ActivityProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private ActivityProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields. The error include is local id 0 and the toolbar is local id
@@ -115,7 +115,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // The case numbers are local field ids, not slots. Swapping them would route toolbar
         // changes to the error handler.
@@ -198,14 +198,14 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar and error includes are handled.
             // A change arriving meanwhile sets a new bit that hasPendingBindings still reports.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -45,7 +45,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
 
     public ActivityRequestMedicineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root, the toolbar and the 15 ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityRequestMedicineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, which watches the contentToolbar binding (flag 0 in the mapping
@@ -70,7 +70,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
         }
         // The included binding keeps its own dirty flags, so it has to be invalidated separately.
         contentToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -137,13 +137,13 @@ public class ActivityRequestMedicineBindingImpl extends ActivityRequestMedicineB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Both flags are cleared without evaluating anything, because no expressions in this
             // layout depend on them.
             mDirtyFlags = 0;
         }
-        d(contentToolbar);
+        executeBindingsOn(contentToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

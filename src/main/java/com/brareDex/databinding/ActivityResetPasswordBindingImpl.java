@@ -36,7 +36,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
     public ActivityResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root, the toolbar and the 7 ids above.
-        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityResetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, which observes the included toolbar binding (flag 0 below).
@@ -52,7 +52,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         // The toolbar's own dirty flags are separate and must be invalidated as well.
         contentToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is handled. Other ids return false.
         switch (localFieldId) {
             case 0 :
@@ -119,12 +119,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // No expressions read the flags, so clearing them is this binding's whole own step.
             mDirtyFlags = 0;
         }
-        d(contentToolbar);
+        executeBindingsOn(contentToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

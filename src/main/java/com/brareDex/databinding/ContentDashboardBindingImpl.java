@@ -77,7 +77,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     private long mDirtyFlags = -1L;
     
     public ContentDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     
     private ContentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
         // root's.
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
             mDirtyFlags = 0x2L;
         }
         includeToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludeToolbar((ContentToolbarMainBinding) variable, fieldId);
@@ -161,12 +161,12 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clearing before the toolbar is handed on keeps any change it raises during that call
             // pending.
             mDirtyFlags = 0;
         }
-        d(this.includeToolbar);
+        executeBindingsOn(this.includeToolbar);
     }
 }

@@ -35,7 +35,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
     private long mDirtyFlags = -1L;
     
     public ContentErrorAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ContentErrorAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
         // llError is the root view itself, so its tag is cleared here rather than through a
         // separate field.
         llError.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
             // With no include, 0x1 is the only rebind bit.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Only clears the flags, since there is no included binding to pass on.
         synchronized (this) {
             mDirtyFlags = 0;

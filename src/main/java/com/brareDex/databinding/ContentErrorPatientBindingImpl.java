@@ -38,7 +38,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
     public ContentErrorPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is one past the highest slot read below, 2. This count and sViewsWithIds must change
         // together.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ContentErrorPatientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
             , (MyTextViewBold) bindings[1]
             );
         this.llError.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after the fields and tag are set, so the pending flag is raised only on a fully
         // built binding.
         invalidateAll();
@@ -74,11 +74,11 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, @Nullable Object object, int fieldId) {
         // The base was given 0 local fields, so no field change can arrive.
         return false;
@@ -86,7 +86,7 @@ public class ContentErrorPatientBindingImpl extends ContentErrorPatientBinding {
 
     // Nothing is bound here, so executing bindings only clears the pending flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

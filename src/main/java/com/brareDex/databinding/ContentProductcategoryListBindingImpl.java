@@ -37,12 +37,12 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   private long mDirtyFlags = -1L;
 
   public ContentProductcategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ContentProductcategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields: id 0 is the toolbar include and id 1 the error include, matching the
-    // switch in a(int, Object, int).
+    // switch in onFieldChange(int, Object, int).
     super(bindingComponent, root, 2
         , (com.brareDex.databinding.ContentErrorBinding) bindings[2]
         , (com.brareDex.databinding.ContentToolbarFilterBinding) bindings[1]
@@ -50,18 +50,19 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     this.llproductList.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
-    // Flags are cleared under the lock before the includes are handed to ViewDataBinding.d.
+  protected void executeBindings() {
+    // Flags are cleared under the lock before the includes are handed to
+    // ViewDataBinding.executeBindingsOn.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includedToolbar);
-    ViewDataBinding.d(includedError);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
+    ViewDataBinding.executeBindingsOn(includedError);
   }
 
   @Override
@@ -88,7 +89,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
     }
     includedToolbar.invalidateAll();
     includedError.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +107,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeIncludedToolbar((com.brareDex.databinding.ContentToolbarFilterBinding) object, fieldId);

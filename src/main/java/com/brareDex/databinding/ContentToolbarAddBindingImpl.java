@@ -38,13 +38,13 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
 
   public ContentToolbarAddBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarAddBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // With zero local fields there is nothing to observe, so a(int, Object, int) always returns
-    // false.
+    // With zero local fields there is nothing to observe, so onFieldChange(int, Object, int)
+    // always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[6]
         , (com.google.android.material.appbar.AppBarLayout) bindings[0]
@@ -56,12 +56,12 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
         );
     // Clears the tag only on the root AppBarLayout.
     this.appBar.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -82,7 +82,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -32,23 +32,23 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
 
   public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, so a(int, Object, int) always returns false.
+    // Zero local fields, so onFieldChange(int, Object, int) always returns false.
     super(bindingComponent, root, 0
         , (com.google.android.material.appbar.AppBarLayout) bindings[0]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         );
     this.appBar.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -69,7 +69,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

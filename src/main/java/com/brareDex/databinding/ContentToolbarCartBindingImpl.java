@@ -45,7 +45,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   public ContentToolbarCartBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Twelve slots: the root at 0 plus the eleven ids listed in sViewsWithIds.
-    this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ContentToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -68,12 +68,12 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Only the root LinearLayout's tag is cleared here.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -92,10 +92,11 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Only bit 0x1 is set. With zero local fields, a(int, Object, int) always returns false.
+        // Only bit 0x1 is set. With zero local fields, onFieldChange(int, Object, int) always
+        // returns false.
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -105,7 +106,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

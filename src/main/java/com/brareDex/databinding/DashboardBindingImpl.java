@@ -30,7 +30,7 @@ public class DashboardBindingImpl extends DashboardBinding {
   private long mDirtyFlags = -1L;
 
   public DashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public class DashboardBindingImpl extends DashboardBinding {
         , (com.google.android.material.navigation.NavigationView) bindings[2]
         );
     this.drawerLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -50,7 +50,7 @@ public class DashboardBindingImpl extends DashboardBinding {
       mDirtyFlags = 0x2L;
     }
     includeDashboard.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public class DashboardBindingImpl extends DashboardBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeIncludeDashboard((com.brareDex.databinding.ContentDashboardBinding) object, fieldId);
@@ -97,10 +97,10 @@ public class DashboardBindingImpl extends DashboardBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.d(includeDashboard);
+    ViewDataBinding.executeBindingsOn(includeDashboard);
   }
 }

@@ -37,7 +37,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
 
     public DialogLabCartListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = six id slots plus the root. It must grow with the id map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogLabCartListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the field order, not the slot order. For example,
@@ -52,8 +52,8 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        // Marks the binding dirty until a() clears it.
+        setRootTag(root);
+        // Marks the binding dirty until executeBindings() clears it.
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
                 // A single bit is enough with no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class DialogLabCartListBindingImpl extends DialogLabCartListBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clearing to zero makes hasPendingBindings false.
         synchronized(this) {
             mDirtyFlags = 0;

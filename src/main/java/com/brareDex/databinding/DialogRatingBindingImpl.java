@@ -34,7 +34,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
 
     public DialogRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = four id slots plus the root. Adding an id to the map requires raising it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cvRating comes first in the argument list but lives in slot 4. The order follows the
@@ -47,8 +47,8 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        // Leaves the binding marked dirty until a() runs.
+        setRootTag(root);
+        // Leaves the binding marked dirty until executeBindings() runs.
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
                 // Only bit 0x1 is used since nothing else can change.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class DialogRatingBindingImpl extends DialogRatingBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returning false means a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // After this, hasPendingBindings returns false until the next invalidateAll.
         synchronized(this) {
             mDirtyFlags = 0;

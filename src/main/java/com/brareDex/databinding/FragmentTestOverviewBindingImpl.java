@@ -45,12 +45,12 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     public FragmentTestOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is one slot for the root plus the 16 ids above. It must grow with the table, or
         // bindings[16] falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentTestOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: the about-lab row is
         // slot 11 but comes first. The 0 is the observed local field count, which matches the
-        // a(int, Object, int) override that always returns false.
+        // onFieldChange(int, Object, int) override that always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[15]
@@ -71,7 +71,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
                 // setting 0x1 marks everything pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

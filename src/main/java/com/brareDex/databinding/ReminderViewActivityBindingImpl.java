@@ -40,11 +40,11 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     private final android.widget.LinearLayout mboundView1;
 
     public ReminderViewActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ReminderViewActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included binding is watched as field 0. That is what
-        // index 0 in a(int, Object, int) refers to.
+        // index 0 in onFieldChange(int, Object, int) refers to.
         super(bindingComponent, root, 1
             , (com.brareDex.generalHelper.ui_utils.MyTextViewMedium) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
@@ -61,19 +61,19 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.viewCoordinator.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets bit 0x2 and cascades the full invalidation into the included binding.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // Own flags are cleared before this step, so any bit set while the included binding is
         // handled survives to the next pass.
-        ViewDataBinding.d(includedReminderNotification);
+        ViewDataBinding.executeBindingsOn(includedReminderNotification);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
                 mDirtyFlags = 2;
         }
         includedReminderNotification.invalidateAll();
-        c();
+        requestRebind();
     }
     
     @Override
@@ -108,7 +108,7 @@ public class ReminderViewActivityBindingImpl extends ReminderViewActivityBinding
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0 :

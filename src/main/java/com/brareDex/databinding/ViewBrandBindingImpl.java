@@ -22,7 +22,7 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
 
     public ViewBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array length: the root is at 0 and the checkbox at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,12 +31,12 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
             );
         // The root is the public llBrands field, so no separate private root field is kept.
         this.llBrands.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -58,11 +58,11 @@ public class ViewBrandBindingImpl extends ViewBrandBinding  {
                 // Replaces the initial -1L with the single flag bit 0x1.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int index, Object localFieldObject, int fieldId) {
         return false;
     }

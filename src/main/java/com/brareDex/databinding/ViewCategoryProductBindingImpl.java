@@ -29,7 +29,7 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
 
     public ViewCategoryProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: the root plus the three ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewCategoryProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order: imgproduct is slot 2,
@@ -42,7 +42,7 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
         // The root is kept privately because the base class exposes no field for it.
         mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and replaces the all-ones initial dirty value
         // with 0x1.
         invalidateAll();
@@ -55,7 +55,7 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ViewCategoryProductBindingImpl extends ViewCategoryProductBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -48,7 +48,7 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
   public ViewDashboardLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 10 is the root plus the nine ids in sViewsWithIds. It must grow with that table.
-    this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private ViewDashboardLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -67,7 +67,7 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -82,14 +82,14 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
    * With no expressions to evaluate, clearing the flags is the whole step.
    */
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   /**
-   * Returns true from construction until a() clears the flags.
+   * Returns true from construction until executeBindings() clears the flags.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -102,22 +102,22 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackage
   }
 
   /**
-   * The flag is set under the lock before c() runs, so hasPendingBindings already reports true
-   * during that call.
+   * The flag is set under the lock before requestRebind() runs, so hasPendingBindings already
+   * reports true during that call.
    */
   @Override
   public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * No local fields are observed, so every change is reported as not handled.
    */
   @Override
-  protected boolean a(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -41,7 +41,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   public ViewDashboardLabTestBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 is the root plus the eight ids in the table above.
-    this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ViewDashboardLabTestBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -59,7 +59,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -71,7 +71,7 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -88,21 +88,21 @@ public class ViewDashboardLabTestBindingImpl extends ViewDashboardLabTestBinding
   }
 
   /**
-   * Sets the flag to 1 under the lock, then calls c().
+   * Sets the flag to 1 under the lock, then calls requestRebind().
    */
   @Override
   public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * No local fields exist, so no change id is ever handled.
    */
   @Override
-  protected boolean a(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

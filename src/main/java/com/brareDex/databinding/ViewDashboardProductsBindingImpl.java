@@ -39,7 +39,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
     public ViewDashboardProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers the root plus six id'd views, because the private constructor reads
         // bindings[0] through bindings[6].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewDashboardProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields. Views are passed in the base constructor's
@@ -54,12 +54,12 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
 
     @Override
     public boolean hasPendingBindings() {
-        // True from construction until a() clears mDirtyFlags to 0.
+        // True from construction until executeBindings() clears mDirtyFlags to 0.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,11 +81,11 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public class ViewDateSlotBindingImpl extends ViewDateSlotBinding  {
 
     public ViewDateSlotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 matches the highest slot the private constructor reads, bindings[1], plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewDateSlotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,12 +38,12 @@ public class ViewDateSlotBindingImpl extends ViewDateSlotBinding  {
         // The cast fails if the layout root stops being a LinearLayout.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -62,14 +62,15 @@ public class ViewDateSlotBindingImpl extends ViewDateSlotBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes hasPendingBindings report true until a() resets it.
+                // Any nonzero value makes hasPendingBindings report true until executeBindings()
+                // resets it.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, since 0 is passed as the local field count, so this always
         // reports false.
         return false;

@@ -31,7 +31,7 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
 
     public ViewIntroScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 covers the root in slot 0 plus three id'd views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewIntroScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes txtIntroDescription before txtIntroTitle, so slot 3 is passed
@@ -43,12 +43,12 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -67,14 +67,14 @@ public class ViewIntroScreenBindingImpl extends ViewIntroScreenBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value keeps hasPendingBindings true until a() writes 0.
+                // Any nonzero value keeps hasPendingBindings true until executeBindings() writes 0.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -32,14 +32,15 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
     private final android.widget.LinearLayout rootLayout;
 
     /**
-     * Starts at -1, with every bit set, so hasPendingBindings reports true until a() clears it.
+     * Starts at -1, with every bit set, so hasPendingBindings reports true until executeBindings()
+     * clears it.
      */
     private long mDirtyFlags = -1L;
 
     public ViewLabAwardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 3 entries: the root in slot 0 and the two mapped ids in slots 1
         // and 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewLabAwardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,7 +51,7 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
         this.rootLayout.setTag(null);
 
         // Runs after the root's tag is cleared and before the first invalidation.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +60,7 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +80,13 @@ public class ViewLabAwardBindingImpl extends ViewLabAwardBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;

@@ -38,7 +38,7 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   public ViewLabCartListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 = the root in slot 0 plus the eight mapped ids.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCartListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,17 +56,17 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
         );
     // Only the root's tag is cleared. The other views keep theirs.
     this.llTestDetails.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Any nonzero value counts as pending, and a() sets it back to 0.
+      // Any nonzero value counts as pending, and executeBindings() sets it back to 0.
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -86,14 +86,14 @@ public class ViewLabCartListBindingImpl extends ViewLabCartListBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The super call passes 0 local fields, so no id is observed and every call reports no change.
     switch (localFieldId) {
       default : 

@@ -34,7 +34,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
   public ViewLabCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 = root slot 0 + imgCategory + txtCategoryName.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCategoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -45,7 +45,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
         , (com.brareDex.generalHelper.ui_utils.MyTextViewSemiBold) bindings[2]
         );
     this.llCategory.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -74,14 +74,14 @@ public class ViewLabCategoryBindingImpl extends ViewLabCategoryBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default : 
       return false;

@@ -31,7 +31,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
   public ViewLabCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 = root slot 0 + image slot 1 + name slot 2.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewLabCertificateBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -44,7 +44,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
     // LinearLayout.
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -53,7 +53,7 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -76,14 +76,14 @@ public class ViewLabCertificateBindingImpl extends ViewLabCertificateBinding {
    * Resets the flags to 0, after which hasPendingBindings is false until invalidateAll sets 0x1.
    */
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default : 
       return false;

@@ -48,7 +48,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
 
     public ViewLabOrdersList2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 12 is the root plus the eleven mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ViewLabOrdersList2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
         this.cardView = (CardView) bindings[0];
         // Cleared only after the views have been collected into bindings.
         this.cardView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ViewLabOrdersList2BindingImpl extends ViewLabOrdersList2Binding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -28,7 +28,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
 
     public ViewLabPromotionalProductHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three tagged views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewLabPromotionalProductHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor order is rvLabTest, txtTestAll, txtTitle, so slots go in as 3, 2, 1.
@@ -41,7 +41,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -78,7 +78,7 @@ public class ViewLabPromotionalProductHolderBindingImpl extends ViewLabPromotion
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

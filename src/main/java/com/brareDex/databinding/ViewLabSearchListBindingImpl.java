@@ -33,7 +33,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
 
     public ViewLabSearchListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight tagged views. This must stay above the largest index, 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewLabSearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several slots share a type, such as 1, 2 and 3 as MyTextViewSemiBold. A wrong index
@@ -51,7 +51,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
             );
         // The root's tag is cleared through llTestDetails, since that field is the root here.
         this.llTestDetails.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
@@ -89,7 +89,7 @@ public class ViewLabSearchListBindingImpl extends ViewLabSearchListBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

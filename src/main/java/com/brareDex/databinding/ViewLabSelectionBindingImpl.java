@@ -44,7 +44,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
         // 10 is the slot count: the root plus the nine ids above. Adding a view id means raising
         // it.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ViewLabSelectionBindingImpl(
@@ -67,13 +67,14 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
         this.llLabSelection.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
-        // Leaves mDirtyFlags non-zero, so hasPendingBindings reports true until a() clears it.
+        setRootTag(root);
+        // Leaves mDirtyFlags non-zero, so hasPendingBindings reports true until executeBindings()
+        // clears it.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only value for which hasPendingBindings returns false.
             mDirtyFlags = 0;
@@ -91,7 +92,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // With no observed fields, every field id, including 0, reports no change.
         switch (localFieldId) {
             case 0:
@@ -106,7 +107,7 @@ public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
             // Any non-zero value counts as pending. The initial -1 is replaced by 1 here.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

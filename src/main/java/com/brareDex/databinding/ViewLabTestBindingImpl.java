@@ -49,7 +49,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
             @NonNull View root) {
         // 9 is the root plus the eight ids above.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ViewLabTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -68,17 +68,17 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
         );
         // initialize views
         this.boundRootLayout = (LinearLayout) bindings[0];
-        // The root's tag is cleared before a(root) runs below.
+        // The root's tag is cleared before setRootTag(root) runs below.
         this.boundRootLayout.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
-        // The binding stays pending until a() resets the flag to zero.
+        setRootTag(root);
+        // The binding stays pending until executeBindings() resets the flag to zero.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -104,7 +104,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields exist, so no field id ever reports a change.
         switch (localFieldId) {
             case 0:
@@ -120,7 +120,7 @@ public class ViewLabTestBindingImpl extends ViewLabTestBinding {
             // Any non-zero value makes hasPendingBindings return true.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
 }

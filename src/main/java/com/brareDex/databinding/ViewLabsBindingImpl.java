@@ -33,7 +33,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
             @NonNull View root) {
         // 5 is the root plus the four ids above.
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ViewLabsBindingImpl(
@@ -51,13 +51,13 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
         this.llLab.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
-        // Leaves the binding pending until a() clears the flag.
+        setRootTag(root);
+        // Leaves the binding pending until executeBindings() clears the flag.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only non-pending state.
             mDirtyFlags = 0;
@@ -75,7 +75,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields, so no change is ever reported.
         switch (localFieldId) {
             case 0:
@@ -90,7 +90,7 @@ public class ViewLabsBindingImpl extends ViewLabsBinding {
             // Any non-zero value counts as pending.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
             @Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 7 is the root plus the six ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ViewNotificationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -56,13 +56,13 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
         this.cvNotification.setTag(null);
 
         // tag the root view for binding lookup
-        a(root);
-        // The binding stays pending until a() sets the flag to zero.
+        setRootTag(root);
+        // The binding stays pending until executeBindings() sets the flag to zero.
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zero is the only value for which hasPendingBindings returns false.
             mDirtyFlags = 0;
@@ -80,7 +80,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields, so every field id reports no change.
         switch (localFieldId) {
             case 0:
@@ -95,7 +95,7 @@ public class ViewNotificationListBindingImpl extends ViewNotificationListBinding
             // Any non-zero value counts as pending.
             mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override

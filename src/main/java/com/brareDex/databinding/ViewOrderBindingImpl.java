@@ -33,13 +33,14 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         sViewsWithIds.put(R.id.view_line, 8);
     }
     /**
-     * All bits stay set until invalidateAll narrows the word to bit 0 and a() clears it.
+     * All bits stay set until invalidateAll narrows the word to bit 0 and executeBindings() clears
+     * it.
      */
     private long mDirtyFlags = -1L;
 
     public ViewOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root slot plus the eight ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +57,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         // The root has no separate mboundView0 field, so its tag is cleared through the public
         // llProduct field instead.
         this.llProduct.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +66,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +87,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
 
     // No bound expressions: executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -96,7 +97,7 @@ public class ViewOrderBindingImpl extends ViewOrderBinding {
      * Always false, matching the local field count of 0 given to the superclass.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
     public ViewPrescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 must exceed the highest mapped slot, which is 1. Adding a view id to the map means
         // raising this count as well.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewPrescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
         this.rootView = (androidx.cardview.widget.CardView) bindings[0];
         this.rootView.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Leaves the flag at 1 so hasPendingBindings reports true until the bindings are first
         // executed.
         invalidateAll();
@@ -47,21 +47,21 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * The flag is written under the lock and c() runs after the lock is released.
+     * The flag is written under the lock and requestRebind() runs after the lock is released.
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ViewPrescriptionBindingImpl extends ViewPrescriptionBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

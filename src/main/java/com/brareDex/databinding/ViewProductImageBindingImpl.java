@@ -26,7 +26,7 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
     public ViewProductImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 equals the highest slot, 1, plus the root. It has to grow with any new id in the
         // map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewProductImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,14 +37,14 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
         // this class.
         this.cvImageContainer.setTag(null);
 
-        a(root);
+        setRootTag(root);
         // Sets the flag to 1, so hasPendingBindings is true until the bindings are first executed.
         invalidateAll();
     }
 
     // No bound variables; executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -55,7 +55,7 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ViewProductImageBindingImpl extends ViewProductImageBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -40,7 +40,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
       @NonNull View root) {
     // An array size of 4 is the root plus three mapped views. Adding an id needs both a larger
     // size and a new slot.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ViewUploadPrescriptionHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,7 +53,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
         );
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -62,7 +62,7 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -83,13 +83,13 @@ public class ViewUploadPrescriptionHistoryBindingImpl extends ViewUploadPrescrip
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, because this binding observes no fields.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

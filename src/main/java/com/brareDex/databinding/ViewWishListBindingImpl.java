@@ -45,7 +45,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
   public ViewWishListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // An array size of 10 is the root plus the nine mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ViewWishListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,7 +65,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
         );
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,7 +74,7 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class ViewWishListBindingImpl extends ViewWishListBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, because no observable field is registered.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
