@@ -159,7 +159,7 @@ public class ActivityLabDetailsBindingImpl extends ActivityLabDetailsBinding  {
     }
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentLabToolbarCartBinding IncludedToolbar, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     // The flag is ORed in, not assigned, so a pending 0x2L from invalidateAll
                     // survives.

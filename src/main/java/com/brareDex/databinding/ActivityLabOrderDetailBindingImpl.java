@@ -193,7 +193,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
     }
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentLabToolbarBinding IncludedToolbar, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     // The flag is ORed in, so an earlier 0x2L from invalidateAll is not lost.
                     mDirtyFlags |= 0x1L;

@@ -112,7 +112,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentLabToolbarCartBinding IncludedToolbar, int fieldId) {
         // Only field 0 marks the toolbar dirty (0x1). Other field ids return false and leave the
         // flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ActivityLabRecyclerViewCartBindingImpl extends ActivityLabRecyclerV
         return false;
     }
     private boolean onChangeIncludedError(com.brareDex.databinding.ContentErrorBinding IncludedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

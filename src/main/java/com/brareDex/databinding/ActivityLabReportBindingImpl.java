@@ -126,7 +126,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
 
   private boolean onChangeIncludedToolbar(ContentLabToolbarBinding IncludedToolbar, int fieldId) {
     // Only field 0 sets 0x1 (toolbar). Other field ids report no change.
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
   }
 
   private boolean onChangeIncludedError(ContentErrorBinding IncludedError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }

@@ -124,7 +124,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
     // field id 0 means any property of the included binding changed
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentLabToolbarBinding IncludedToolbar, int fieldId) {
         // Any other field id leaves the flags unchanged and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ActivityPatientListViewBindingImpl extends ActivityPatientListViewB
     }
     private boolean onChangeIncludedError(com.brareDex.databinding.ContentErrorAddressBinding IncludedError, int fieldId) {
         // Same rule as for the toolbar, but this handler sets bit 1.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -169,7 +169,7 @@ public class ActivityPaymentNewBindingImpl extends ActivityPaymentNewBinding  {
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarAddBinding IncludedToolbar, int fieldId) {
         // Only property id 0 marks the toolbar bit. Other property ids leave the flags alone and
         // return false. The OR keeps any bits already set.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -139,7 +139,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
     }
     private boolean onChangeIncludedError(com.brareDex.databinding.ContentErrorBinding IncludedError, int fieldId) {
         // Only property id 0 sets bit 0x1. Other ids return false without touching the flags.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ActivityProductCartBindingImpl extends ActivityProductCartBinding  
     }
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarCartBinding IncludedToolbar, int fieldId) {
         // Only property id 0 sets bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

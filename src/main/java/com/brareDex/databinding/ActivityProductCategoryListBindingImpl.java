@@ -115,7 +115,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
     private boolean onChangeIncludeProdcutCategoryList(com.brareDex.databinding.ContentProductcategoryListBinding IncludeProdcutCategoryList, int fieldId) {
         // Only field id 0 sets bit 0. Any other field of the include returns false and leaves the
         // flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ActivityProductCategoryListBindingImpl extends ActivityProductCateg
         return false;
     }
     private boolean onChangeIncludeFilterOption(com.brareDex.databinding.FilterOptionsBinding IncludeFilterOption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -178,7 +178,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
     private boolean onChangeIncludedError(com.brareDex.databinding.ContentErrorBinding IncludedError, int fieldId) {
         // Only field id 0 sets bit 0. Other fields return false and cause no rebind here.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarCartBinding IncludedToolbar, int fieldId) {
         // Same rule for the toolbar, but on bit 1.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

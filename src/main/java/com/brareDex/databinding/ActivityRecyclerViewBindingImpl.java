@@ -129,7 +129,7 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
 
     private boolean onChangeIncludedError(ContentErrorBinding includedError, int fieldId) {
         // Only field 0 marks a change. Other field ids return false and leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     // OR keeps any bits already pending.
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ActivityRecyclerViewBindingImpl extends ActivityRecyclerViewBinding
     }
 
     private boolean onChangeIncludedToolbar(ContentToolbarAddBinding includedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     // OR keeps any bits already pending.
                     mDirtyFlags |= 0x1L;

@@ -119,7 +119,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
   private boolean onChangeIncludedToolbar(ContentToolbarCartBinding IncludedToolbar, int fieldId) {
     // Only fieldId 0 marks the toolbar dirty. Any other id leaves the flags alone and returns
     // false.
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -128,7 +128,7 @@ public class ActivityRecyclerViewCartBindingImpl extends ActivityRecyclerViewCar
     return false;
   }
   private boolean onChangeIncludedError(ContentErrorBinding IncludedError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -160,7 +160,7 @@ public class ActivityRefillOrderDetailsBindingImpl extends ActivityRefillOrderDe
   }
   private boolean onChangeToolbar(ContentToolbarBinding Toolbar, int fieldId) {
     // Only fieldId 0 sets the toolbar bit. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

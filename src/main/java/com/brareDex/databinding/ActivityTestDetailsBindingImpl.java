@@ -141,7 +141,7 @@ public class ActivityTestDetailsBindingImpl extends ActivityTestDetailsBinding  
     }
     private boolean onChangeIncludeToolbar(ContentToolbarCartBinding IncludeToolbar, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             // Only id 0, meaning any property, marks the include dirty. A change to one named
             // property does not.
             synchronized(this) {

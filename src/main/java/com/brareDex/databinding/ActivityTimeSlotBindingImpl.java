@@ -112,7 +112,7 @@ public class ActivityTimeSlotBindingImpl extends ActivityTimeSlotBinding  {
     }
     private boolean onChangeIncludedToolbar(ContentLabToolbarBinding IncludedToolbar, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

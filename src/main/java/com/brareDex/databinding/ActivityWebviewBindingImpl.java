@@ -105,7 +105,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     private boolean onChangeIncludedToolbar(ContentToolbarBinding IncludedToolbar, int fieldId) {
         // Only fieldId 0 sets the toolbar bit. Any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

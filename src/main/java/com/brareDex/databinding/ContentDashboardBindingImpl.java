@@ -151,7 +151,7 @@ public class ContentDashboardBindingImpl extends ContentDashboardBinding {
     // field id 0 means "all fields changed"
     private boolean onChangeIncludeToolbar(ContentToolbarMainBinding IncludeToolbar, int fieldId) {
         // Only fieldId 0 marks the toolbar bit. Other ids leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

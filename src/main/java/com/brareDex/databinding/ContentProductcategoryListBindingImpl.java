@@ -118,7 +118,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
   }
   private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarFilterBinding IncludedToolbar, int fieldId) {
     // Only field id 0 sets the toolbar bit. Other ids return false and leave the flags alone.
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -127,7 +127,7 @@ public class ContentProductcategoryListBindingImpl extends ContentProductcategor
     return false;
   }
   private boolean onChangeIncludedError(com.brareDex.databinding.ContentErrorBinding IncludedError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.brareDex.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

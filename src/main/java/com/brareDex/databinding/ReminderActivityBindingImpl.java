@@ -105,7 +105,7 @@ public class ReminderActivityBindingImpl extends ReminderActivityBinding  {
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
         // Only field id 0 sets flag 0. Any other field id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -156,7 +156,7 @@ public class ReminderCreateActivityBindingImpl extends ReminderCreateActivityBin
         return false;
     }
     private boolean onChangeIncludedToolbar(com.brareDex.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,7 +100,7 @@ public class ReminderNotificationListBindingImpl extends ReminderNotificationLis
     }
     private boolean onChangeIncludedReminderNotification(ReminderNotificationBinding IncludedReminderNotification, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.brareDex.BR._all) {
             synchronized(this) {
                     // Records the child change in bit 0. Returning true tells the caller the
                     // change was handled so a rebind is scheduled.
