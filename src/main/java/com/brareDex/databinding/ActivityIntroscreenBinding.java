@@ -84,13 +84,13 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, null, false, bindingComponent);
   }
 }

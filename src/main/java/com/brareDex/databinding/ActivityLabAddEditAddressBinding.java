@@ -150,13 +150,13 @@ public abstract class ActivityLabAddEditAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityLabAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityLabAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityLabAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_add_edit_address, null, false, bindingComponent);
   }
 }

@@ -250,7 +250,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached.
-    return (ActivityLabOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, null, false, component);
   }
 
   @NonNull
@@ -264,7 +264,7 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityLabOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, parent, attachToParent, component);
   }
 
   /**

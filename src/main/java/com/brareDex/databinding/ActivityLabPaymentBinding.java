@@ -210,7 +210,7 @@ public abstract class ActivityLabPaymentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false. With a parent but no attach, the parent
     // supplies layout params only.
-    return (ActivityLabPaymentBinding)inflateInternal(inflater, R.layout.activity_lab_payment, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_lab_payment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -218,7 +218,7 @@ public abstract class ActivityLabPaymentBinding extends ViewDataBinding {
   public static ActivityLabPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This has the same effect as passing a null parent and false.
-    return (ActivityLabPaymentBinding)inflateInternal(inflater, R.layout.activity_lab_payment, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_lab_payment, null, false, component);
   }
 
   /**

@@ -83,7 +83,7 @@ public abstract class ActivityLabRecyclerViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLabRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabRecyclerViewBinding)inflateInternal(inflater, R.layout.activity_lab_recycler_view, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_lab_recycler_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ActivityLabRecyclerViewBinding extends ViewDataBinding {
   public static ActivityLabRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated without a parent and is not attached.
-    return (ActivityLabRecyclerViewBinding)inflateInternal(inflater, R.layout.activity_lab_recycler_view, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_lab_recycler_view, null, false, component);
   }
 
   public static ActivityLabRecyclerViewBinding bind(@NonNull View view) {

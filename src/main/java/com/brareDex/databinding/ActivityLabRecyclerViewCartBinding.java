@@ -72,7 +72,7 @@ public abstract class ActivityLabRecyclerViewCartBinding extends ViewDataBinding
   @NonNull
   public static ActivityLabRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabRecyclerViewCartBinding)inflateInternal(inflater, R.layout.activity_lab_recycler_view_cart, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_lab_recycler_view_cart, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityLabRecyclerViewCartBinding extends ViewDataBinding
       @Nullable Object component) {
     // The root is inflated without a parent, so its layout params are not resolved against a
     // container.
-    return (ActivityLabRecyclerViewCartBinding)inflateInternal(inflater, R.layout.activity_lab_recycler_view_cart, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_lab_recycler_view_cart, null, false, component);
   }
 
   public static ActivityLabRecyclerViewCartBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout passed is activity_lab_report. Inflating any other
     // layout here would throw ClassCastException.
-    return (ActivityLabReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityLabReportBinding extends ViewDataBinding {
   public static ActivityLabReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the inflated view is returned unattached.
-    return (ActivityLabReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_report, null, false, component);
   }
 
   public static ActivityLabReportBinding bind(@NonNull View view) {

@@ -99,7 +99,7 @@ public abstract class ActivityLabSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only for activity_lab_search. Any other layout id would throw
     // ClassCastException.
-    return (ActivityLabSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivityLabSearchBinding extends ViewDataBinding {
   public static ActivityLabSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the view comes back unattached.
-    return (ActivityLabSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_search, null, false, component);
   }
 
   public static ActivityLabSearchBinding bind(@NonNull View view) {

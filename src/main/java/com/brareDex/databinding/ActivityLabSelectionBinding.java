@@ -75,7 +75,7 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only because the layout is activity_lab_selection. A mismatch throws
     // ClassCastException.
-    return (ActivityLabSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ActivityLabSelectionBinding extends ViewDataBinding {
   public static ActivityLabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller adds the returned root itself.
-    return (ActivityLabSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_selection, null, false, component);
   }
 
   public static ActivityLabSelectionBinding bind(@NonNull View view) {

@@ -345,7 +345,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ActivityOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, root,
                 attachToRoot, component);
     }
 
@@ -354,7 +354,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false leaves attaching the returned root view to the
         // caller.
-        return (ActivityOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, null, false,
                 component);
     }
 

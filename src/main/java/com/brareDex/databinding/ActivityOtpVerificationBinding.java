@@ -102,7 +102,7 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the inflated layout is activity_otp_verification; a call with any other
     // layout id would throw ClassCastException.
-    return (ActivityOtpVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Root is null and attachToRoot is false, so the returned root view never has a parent.
-    return (ActivityOtpVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, null, false, component);
   }
 
   public static ActivityOtpVerificationBinding bind(@NonNull View view) {

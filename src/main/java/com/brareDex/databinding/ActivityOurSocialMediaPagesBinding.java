@@ -63,7 +63,7 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   @Deprecated
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout id is paired with this binding class.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   @Deprecated
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null root and false: the root view is returned without a parent.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, null, false, component);
   }
 
   public static ActivityOurSocialMediaPagesBinding bind(@NonNull View view) {

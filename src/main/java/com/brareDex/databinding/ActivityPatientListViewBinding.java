@@ -73,7 +73,7 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPatientListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on this layout id mapping to this binding class.
-    return (ActivityPatientListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityPatientListViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPatientListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null root and false, so the result is never attached.
-    return (ActivityPatientListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_list_view, null, false, component);
   }
 
   public static ActivityPatientListViewBinding bind(@NonNull View view) {

@@ -197,14 +197,14 @@ public abstract class ActivityPaymentNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object built for R.layout.activity_payment_new is an
     // ActivityPaymentNewBinding. Any other type throws ClassCastException here.
-    return (ActivityPaymentNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPaymentNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPaymentNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_new, null, false, component);
   }
 
   public static ActivityPaymentNewBinding bind(@NonNull View view) {

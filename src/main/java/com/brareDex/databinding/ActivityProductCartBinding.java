@@ -133,14 +133,14 @@ public abstract class ActivityProductCartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the object built for R.layout.activity_product_cart is
     // not this type.
-    return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_cart, null, false, component);
   }
 
   public static ActivityProductCartBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class ActivityProductCategoryListBinding extends ViewDataBinding
   @NonNull
   public static ActivityProductCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ActivityProductCategoryListBinding extends ViewDataBinding
   @NonNull
   public static ActivityProductCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_category_list, null, false, component);
   }
 }

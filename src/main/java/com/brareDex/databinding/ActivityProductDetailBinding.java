@@ -207,7 +207,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -223,6 +223,6 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
   }
 }

@@ -154,7 +154,7 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an
     // ActivityProductSearchBinding.
-    return (ActivityProductSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
   public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same cast rule as above: a binding of any other type throws ClassCastException.
-    return (ActivityProductSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, null, false, component);
   }
 
   /**

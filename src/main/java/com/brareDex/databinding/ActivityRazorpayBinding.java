@@ -57,7 +57,7 @@ public abstract class ActivityRazorpayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRazorpayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRazorpayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_razorpay, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_razorpay, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityRazorpayBinding extends ViewDataBinding {
   public static ActivityRazorpayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an ActivityRazorpayBinding.
-    return (ActivityRazorpayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_razorpay, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_razorpay, null, false, component);
   }
 
   /**

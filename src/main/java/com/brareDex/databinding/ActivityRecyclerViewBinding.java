@@ -77,7 +77,7 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRecyclerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityRecyclerViewBinding extends ViewDataBinding {
   public static ActivityRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an ActivityRecyclerViewBinding.
-    return (ActivityRecyclerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view, null, false, component);
   }
 
   /**

@@ -67,7 +67,7 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecyclerViewCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRecyclerViewCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class ActivityRecyclerViewCartBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attach set to false, so the caller must add the root view
     // itself.
-    return (ActivityRecyclerViewCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recycler_view_cart, null, false, component);
   }
 }

@@ -147,7 +147,7 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
   @NonNull
   public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -162,6 +162,6 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with a null parent and attach set to false, so the caller must add the root view
     // itself.
-    return (ActivityRefillOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, null, false, component);
   }
 }

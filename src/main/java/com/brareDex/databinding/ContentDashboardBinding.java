@@ -149,7 +149,7 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
     @NonNull
     public static ContentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Matches the four-arg overload with root null and attachToRoot false.
-        return (ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, null, false, component);
+        return inflateInternal(inflater, R.layout.content_dashboard, null, false, component);
     }
     
     @NonNull
@@ -164,6 +164,6 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here or in the no-parent variant, always with layout
         // content_dashboard.
-        return (ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, component);
     }
 }

@@ -63,7 +63,7 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
     @NonNull
     public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-arg overload with root null and attachToRoot false.
-        return (ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, null, false, component);
+        return inflateInternal(inflater, R.layout.content_error_address, null, false, component);
     }
     
     @NonNull
@@ -75,6 +75,6 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
     @NonNull
     public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.content_error_address, root, attachToRoot, component);
     }
 }

@@ -68,7 +68,7 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
     @NonNull
     public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-arg overload with root null and attachToRoot false.
-        return (ContentErrorBinding)inflateInternal(inflater, R.layout.content_error, null, false, component);
+        return inflateInternal(inflater, R.layout.content_error, null, false, component);
     }
     
     @NonNull
@@ -81,6 +81,6 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
     public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Always uses layout content_error, whatever root is passed.
-        return (ContentErrorBinding)inflateInternal(inflater, R.layout.content_error, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.content_error, root, attachToRoot, component);
     }
 }

@@ -59,7 +59,7 @@ public abstract class ContentErrorPatientBinding extends ViewDataBinding {
   @NonNull
   public static ContentErrorPatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentErrorPatientBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ContentErrorPatientBinding extends ViewDataBinding {
   public static ContentErrorPatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentErrorPatientBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_error_patient, null, false, bindingComponent);
   }
 }

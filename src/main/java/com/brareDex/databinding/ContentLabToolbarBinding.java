@@ -59,7 +59,7 @@ public abstract class ContentLabToolbarBinding extends ViewDataBinding {
   @NonNull
   public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentLabToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ContentLabToolbarBinding extends ViewDataBinding {
   public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentLabToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, null, false, bindingComponent);
   }
 }

@@ -101,7 +101,7 @@ public abstract class ContentLabToolbarCartBinding extends ViewDataBinding {
   @NonNull
   public static ContentLabToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentLabToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ContentLabToolbarCartBinding extends ViewDataBinding {
   public static ContentLabToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentLabToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar_cart, null, false, bindingComponent);
   }
 }

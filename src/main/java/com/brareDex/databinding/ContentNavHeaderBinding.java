@@ -72,7 +72,7 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ContentNavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
   public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ContentNavHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, null, false, bindingComponent);
   }
 }

@@ -70,7 +70,7 @@ public abstract class ContentProductcategoryListBinding extends ViewDataBinding 
   @NonNull
   public static ContentProductcategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentProductcategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class ContentProductcategoryListBinding extends ViewDataBinding 
   public static ContentProductcategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is not attached to any ViewGroup.
-    return (ContentProductcategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_productcategory_list, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class ContentToolbarAddBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class ContentToolbarAddBinding extends ViewDataBinding {
   public static ContentToolbarAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root.
-    return (ContentToolbarAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_add, null, false, component);
   }
 }

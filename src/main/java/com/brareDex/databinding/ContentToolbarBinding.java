@@ -52,7 +52,7 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
   public static ContentToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, leaving the root unattached.
-    return (ContentToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar, null, false, component);
   }
 }

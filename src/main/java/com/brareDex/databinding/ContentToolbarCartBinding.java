@@ -96,7 +96,7 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
   @NonNull
   public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class ContentToolbarCartBinding extends ViewDataBinding {
   public static ContentToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root.
-    return (ContentToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_cart, null, false, component);
   }
 }

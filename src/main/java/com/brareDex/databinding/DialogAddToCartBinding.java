@@ -136,7 +136,7 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, root, attachToRoot, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, null, false, component);
   }
 }

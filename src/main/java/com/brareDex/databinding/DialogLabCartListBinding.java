@@ -82,7 +82,7 @@ public abstract class DialogLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class DialogLabCartListBinding extends ViewDataBinding {
   @NonNull
   public static DialogLabCartListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogLabCartListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lab_cart_list, null, false, component);
   }
 }

@@ -71,7 +71,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, null, false, component);
   }
 }

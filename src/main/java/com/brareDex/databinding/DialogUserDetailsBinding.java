@@ -85,7 +85,7 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, null, false, component);
   }
 }

@@ -66,12 +66,12 @@ public abstract class ReminderActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ReminderActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ReminderActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ReminderActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ReminderActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_activity, null, false, component);
     }
     @Deprecated
     public static ReminderActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {

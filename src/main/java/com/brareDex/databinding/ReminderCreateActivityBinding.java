@@ -168,12 +168,12 @@ public abstract class ReminderCreateActivityBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the returned object is not a
         // ReminderCreateActivityBinding. The layout named here is
         // R.layout.reminder_create_activity.
-        return (ReminderCreateActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ReminderCreateActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ReminderCreateActivityBinding) ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.brareDex.R.layout.reminder_create_activity, null, false, component);
     }
     @Deprecated
     public static ReminderCreateActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {

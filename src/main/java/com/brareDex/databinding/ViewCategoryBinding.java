@@ -64,7 +64,7 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category, root, attachToRoot, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ViewCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category, null, false, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category, null, false, component);
   }
 }

@@ -64,7 +64,7 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryProductBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_product, root, attachToRoot, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category_product, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryProductBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_product, null, false, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category_product, null, false, component);
   }
 }

@@ -81,7 +81,7 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewCategoryProductsBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_products, root, attachToRoot, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category_products, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCategoryProductsBinding)inflateInternal(inflater, com.brareDex.R.layout.view_category_products, null, false, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_category_products, null, false, component);
   }
 }

@@ -53,7 +53,7 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardBannersBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, root, attachToRoot, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, root, attachToRoot, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ViewDashboardBannersBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDashboardBannersBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, null, false, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_banners, null, false, component);
   }
 }

@@ -66,7 +66,7 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, root, attachToRoot, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ViewDashboardLabCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDashboardLabCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDashboardLabCategoryBinding)inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, null, false, component);
+    return inflateInternal(inflater, com.brareDex.R.layout.view_dashboard_lab_category, null, false, component);
   }
 }

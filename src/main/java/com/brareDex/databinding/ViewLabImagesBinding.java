@@ -60,7 +60,7 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabImagesBinding)inflateInternal(inflater, R.layout.view_lab_images, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_lab_images, root, attachToRoot, component);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ViewLabImagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabImagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ViewLabImagesBinding)inflateInternal(inflater, R.layout.view_lab_images, null, false, component);
+        return inflateInternal(inflater, R.layout.view_lab_images, null, false, component);
     }
 }

@@ -94,7 +94,7 @@ public abstract class ViewLabOrdersList2Binding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersList2Binding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabOrdersList2Binding)inflateInternal(inflater, R.layout.view_lab_orders_list2, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_lab_orders_list2, root, attachToRoot, component);
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class ViewLabOrdersList2Binding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersList2Binding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return (ViewLabOrdersList2Binding)inflateInternal(inflater, R.layout.view_lab_orders_list2, null, false, component);
+        return inflateInternal(inflater, R.layout.view_lab_orders_list2, null, false, component);
     }
 }

@@ -101,7 +101,7 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabOrdersListBinding)inflateInternal(inflater, R.layout.view_lab_orders_list, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_lab_orders_list, root, attachToRoot, component);
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class ViewLabOrdersListBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabOrdersListBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return (ViewLabOrdersListBinding)inflateInternal(inflater, R.layout.view_lab_orders_list, null, false, component);
+        return inflateInternal(inflater, R.layout.view_lab_orders_list, null, false, component);
     }
 }

@@ -90,7 +90,7 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabPackagesBinding)inflateInternal(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_lab_packages, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ViewLabPackagesBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabPackagesBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ViewLabPackagesBinding)inflateInternal(inflater, R.layout.view_lab_packages, null, false, component);
+        return inflateInternal(inflater, R.layout.view_lab_packages, null, false, component);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ViewLabPromotionalProductHolderBinding extends ViewDataBin
   @NonNull
   public static ViewLabPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabPromotionalProductHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_promotional_product_holder, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_promotional_product_holder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ViewLabPromotionalProductHolderBinding extends ViewDataBin
   @NonNull
   public static ViewLabPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewLabPromotionalProductHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_promotional_product_holder, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_promotional_product_holder, null, false, component);
   }
 
   public static ViewLabPromotionalProductHolderBinding bind(@NonNull View view) {

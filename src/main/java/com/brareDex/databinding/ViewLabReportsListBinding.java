@@ -48,7 +48,7 @@ public abstract class ViewLabReportsListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabReportsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabReportsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_reports_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_reports_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewLabReportsListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabReportsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewLabReportsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_reports_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_reports_list, null, false, component);
   }
 
   public static ViewLabReportsListBinding bind(@NonNull View view) {

@@ -80,7 +80,7 @@ public abstract class ViewLabSearchListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabSearchListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_search_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_search_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ViewLabSearchListBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewLabSearchListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_search_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_search_list, null, false, component);
   }
 
   public static ViewLabSearchListBinding bind(@NonNull View view) {

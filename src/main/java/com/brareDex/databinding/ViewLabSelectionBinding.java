@@ -88,7 +88,7 @@ public abstract class ViewLabSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewLabSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ViewLabSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewLabSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, null, false, component);
   }
 
   public static ViewLabSelectionBinding bind(@NonNull View view) {

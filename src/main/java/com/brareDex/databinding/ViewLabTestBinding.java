@@ -72,7 +72,7 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                              boolean attachToRoot, @Nullable Object component) {
-        return (ViewLabTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ViewLabTestBinding extends ViewDataBinding {
     @NonNull
     public static ViewLabTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the caller has to place the returned root view itself.
-        return (ViewLabTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_test, null, false, component);
     }
 
     /**

@@ -64,7 +64,7 @@ public abstract class ViewLabsBinding extends ViewDataBinding {
     public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                           boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay view_labs for the cast to this type to hold.
-        return (ViewLabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_labs, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_labs, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ViewLabsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewLabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewLabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_labs, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_labs, null, false, component);
     }
 
     /**

@@ -79,7 +79,7 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
                                                       boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads use view_notification_list, so the cast holds only for that
         // layout.
-        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ViewNotificationListBinding extends ViewDataBinding {
     @NonNull
     public static ViewNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the caller must attach the returned view.
-        return (ViewNotificationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_list, null, false, component);
     }
 
     /**

@@ -67,7 +67,7 @@ public abstract class ViewOfferDetailBinding extends ViewDataBinding {
     public static ViewOfferDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable Object component) {
         // Every inflate path uses view_offer_detail, and the cast holds only for that layout.
-        return (ViewOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ViewOfferDetailBinding extends ViewDataBinding {
     @NonNull
     public static ViewOfferDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the caller must attach the returned view.
-        return (ViewOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_detail, null, false, component);
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOfferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewOfferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, null, false, component);
   }
 }

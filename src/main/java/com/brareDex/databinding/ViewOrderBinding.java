@@ -95,7 +95,7 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
   @NonNull
   public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,6 +108,6 @@ public abstract class ViewOrderBinding extends ViewDataBinding {
   public static ViewOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_order, null, false, component);
   }
 }

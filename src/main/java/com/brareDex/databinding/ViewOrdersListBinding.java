@@ -113,7 +113,7 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
   @NonNull
   public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,6 +126,6 @@ public abstract class ViewOrdersListBinding extends ViewDataBinding {
   public static ViewOrdersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_orders_list, null, false, component);
   }
 }

@@ -80,7 +80,7 @@ public abstract class ViewPatientDetailBinding extends ViewDataBinding {
   @NonNull
   public static ViewPatientDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPatientDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ViewPatientDetailBinding extends ViewDataBinding {
   public static ViewPatientDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the view comes back unattached.
-    return (ViewPatientDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_patient_detail, null, false, component);
   }
 }

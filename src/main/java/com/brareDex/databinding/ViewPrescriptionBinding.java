@@ -50,7 +50,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewPrescriptionBinding.
-    return (ViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ViewPrescriptionBinding extends ViewDataBinding {
   public static ViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription, root, attachToRoot, bindingComponent);
   }
 
   /**

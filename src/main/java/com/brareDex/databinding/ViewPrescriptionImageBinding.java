@@ -56,7 +56,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewPrescriptionImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the inflated layout yields a different binding type.
-    return (ViewPrescriptionImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -118,7 +118,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ViewProductCartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewProductCartBinding.
-    return (ViewProductCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_cart, root, attachToRoot, bindingComponent);
   }
 
   /**

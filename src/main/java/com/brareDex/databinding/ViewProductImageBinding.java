@@ -55,7 +55,7 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ViewProductImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a ViewProductImageBinding.
-    return (ViewProductImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_image, root, attachToRoot, bindingComponent);
   }
 
   /**

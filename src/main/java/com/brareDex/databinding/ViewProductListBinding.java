@@ -98,7 +98,7 @@ public abstract class ViewProductListBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewProductListBinding)inflateInternal(inflater, R.layout.view_product_list, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_product_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,6 +111,6 @@ public abstract class ViewProductListBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewProductListBinding)inflateInternal(inflater, R.layout.view_product_list, null, false, component);
+    return inflateInternal(inflater, R.layout.view_product_list, null, false, component);
   }
 }

@@ -105,7 +105,7 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewProductSearchBinding)inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,6 +118,6 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
   @NonNull
   public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewProductSearchBinding)inflateInternal(inflater, R.layout.view_product_search, null, false, component);
+    return inflateInternal(inflater, R.layout.view_product_search, null, false, component);
   }
 }

@@ -70,7 +70,7 @@ public abstract class ViewPromotionalProductHolderBinding extends ViewDataBindin
   @NonNull
   public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPromotionalProductHolderBinding)inflateInternal(inflater, R.layout.view_promotional_product_holder, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_promotional_product_holder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class ViewPromotionalProductHolderBinding extends ViewDataBindin
   @NonNull
   public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPromotionalProductHolderBinding)inflateInternal(inflater, R.layout.view_promotional_product_holder, null, false, component);
+    return inflateInternal(inflater, R.layout.view_promotional_product_holder, null, false, component);
   }
 }

@@ -123,7 +123,7 @@ public abstract class ViewQuotationBinding extends ViewDataBinding {
   @NonNull
   public static ViewQuotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewQuotationBinding)inflateInternal(inflater, R.layout.view_quotation, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.view_quotation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,6 +137,6 @@ public abstract class ViewQuotationBinding extends ViewDataBinding {
   public static ViewQuotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the view is never attached to a parent.
-    return (ViewQuotationBinding)inflateInternal(inflater, R.layout.view_quotation, null, false, component);
+    return inflateInternal(inflater, R.layout.view_quotation, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The cast holds only while this layout id
     // stays paired with this binding class.
-    return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, null, false, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ViewUploadPrescriptionBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUploadPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewUploadPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription, root, attachToRoot, component);
   }
 
   public static ViewUploadPrescriptionBinding bind(@NonNull View view) {

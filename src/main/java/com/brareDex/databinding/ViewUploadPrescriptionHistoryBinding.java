@@ -51,7 +51,7 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The cast holds only while this layout id
     // stays paired with this binding class.
-    return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewUploadPrescriptionHistoryBinding extends ViewDataBindi
   @Deprecated
   public static ViewUploadPrescriptionHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewUploadPrescriptionHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_upload_prescription_history, root, attachToRoot, component);
   }
 
   public static ViewUploadPrescriptionHistoryBinding bind(@NonNull View view) {

@@ -79,7 +79,7 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The cast relies on this layout id staying
     // paired with this binding class.
-    return (ViewWishListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
   @Deprecated
   public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewWishListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, component);
   }
 
   public static ViewWishListBinding bind(@NonNull View view) {
