@@ -130,7 +130,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     private Context mContext;
 
     /**
-     * Created once by autoSwipeDashboardBanners2 and restarted from its own onFinish, so after the
+     * Created once by autoSwipeDashboardBanners and restarted from its own onFinish, so after the
      * first banner load it keeps cycling for the life of the activity. The null check there keeps
      * a refresh from starting a second timer.
      */
@@ -580,7 +580,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * anything and finishes after 3 seconds. onFinish moves the pager, advances the index and
      * calls start again, so the page changes about every 3 seconds.
      */
-    private void autoSwipeDashboardBanners2(List<DashboardBanner> mListDashboardBannerInfo) {
+    private void autoSwipeDashboardBanners(List<DashboardBanner> mListDashboardBannerInfo) {
         if (mCountDownTimerForBanner == null) {
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
                 @Override
@@ -1356,7 +1356,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         showPointsBelowDashboardBannerImage(mListDashboardBanner);
         binding.includeDashboard.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), fragmentlist));
 
-        autoSwipeDashboardBanners2(mListDashboardBanner);
+        autoSwipeDashboardBanners(mListDashboardBanner);
     }
 
     private void setViewPagerDashboardOfferBanner(List<DashboardBanner> mListDashboardOfferBanner) {

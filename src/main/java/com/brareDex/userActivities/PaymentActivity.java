@@ -246,14 +246,14 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
 
     /**
      * Restarts navigation from the dashboard. CLEAR_TASK with NEW_TASK removes this screen and
-     * everything under it. When aBoolean is true, OrderListActivity is started after it, so Back
+     * everything under it. When openOrderList is true, OrderListActivity is started after it, so Back
      * from the order list lands on the dashboard.
      */
-    private void finishPage(boolean aBoolean) {
+    private void finishPage(boolean openOrderList) {
         Intent intent = new Intent(mContext, Dashboard.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        if (aBoolean) {
+        if (openOrderList) {
             startActivity(new Intent(mContext, OrderListActivity.class));
         }
     }

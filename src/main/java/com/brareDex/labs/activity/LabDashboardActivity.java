@@ -75,7 +75,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
     private List<LabDashboardBanner> mDashboardBannerInfoList;
     private ArrayList<Fragment> mDashboardBannerFragments;
     /**
-     * Created once and then reused. autoSwipeDashboardBanners2 checks it for null, so later
+     * Created once and then reused. autoSwipeDashboardBanners checks it for null, so later
      * dashboard reloads do not start a second timer.
      */
     private CountDownTimer mCountDownTimerForBanner;
@@ -166,7 +166,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
      * keeps going until the timer is cancelled. onTick does nothing. Later calls find the timer
      * already set and leave it running.
      */
-    private void autoSwipeDashboardBanners2(List<LabDashboardBanner> list) {
+    private void autoSwipeDashboardBanners(List<LabDashboardBanner> list) {
 
         if (mCountDownTimerForBanner == null) {
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
@@ -522,7 +522,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
         showPointsBelowDashboardBannerImage(mCategoryList);
         binding.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mDashboardBannerFragments));
 
-        autoSwipeDashboardBanners2(mCategoryList);
+        autoSwipeDashboardBanners(mCategoryList);
     }
 
     /**

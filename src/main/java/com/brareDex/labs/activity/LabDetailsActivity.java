@@ -75,14 +75,14 @@ public class LabDetailsActivity extends CustomRecyclerViewActivity {
   private void intView() {
     final Toolbar toolbar = binding.includedToolbar.mToolBar;
     final String title = getIntent().getStringExtra(getString(R.string.intent_lab_name));
-    ContentLabToolbarCartBinding binding1 = binding.includedToolbar;
+    ContentLabToolbarCartBinding toolbarBinding = binding.includedToolbar;
     setupLabToolbar(
         toolbar,
         title,
-        binding1.txtAppName,
-        binding1.rvMedicineCart,
-        binding1.txtMedicineCart,
-        binding1.imgSearchMedicine);
+        toolbarBinding.txtAppName,
+        toolbarBinding.rvMedicineCart,
+        toolbarBinding.txtMedicineCart,
+        toolbarBinding.imgSearchMedicine);
     requestToGetLabDetails();
     RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvPackageList);
     RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvLabTest);

@@ -109,7 +109,7 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
         responseCall.enqueue(responseCallback);
     }
 
-    private void requestToReportHome(boolean bl) {
+    private void requestToReportHome(boolean reportFromHome) {
         showProgress(getString(R.string.str_in_progress), true);
         RetrofitCallback<PaymentInfo> responseCallback = new RetrofitCallback<PaymentInfo>(mContext) {
             @Override
@@ -128,7 +128,7 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
             }
         };
         Call<PaymentInfo> responseCall = null;
-        responseCall = RetrofitBuilder.getInstance().getRetrofit(mContext).getReportCharge(SP.getPreferences(mContext, "USER_ID"), bl);
+        responseCall = RetrofitBuilder.getInstance().getRetrofit(mContext).getReportCharge(SP.getPreferences(mContext, "USER_ID"), reportFromHome);
         responseCall.enqueue(responseCallback);
     }
 
@@ -220,11 +220,11 @@ public class LabPaymentActivity extends CustomRecyclerViewActivity implements Vi
         });
     }
 
-    private void finishPage(boolean booleanFlag) {
+    private void finishPage(boolean openOrderList) {
         Intent intent = new Intent(mContext, LabDashboardActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
-        if (booleanFlag) {
+        if (openOrderList) {
             startActivity(new Intent(mContext, LabOrderListActivity.class));
         }
     }
