@@ -785,7 +785,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                         myCalendar.get(Calendar.DAY_OF_MONTH));
 
                 // Past days cannot be chosen; today stays selectable.
-                datePickerDialog.getDatePicker().setMinDate((long) System.currentTimeMillis());
+                datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
 
                 datePickerDialog.show();
 

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.brareDex.R;
 import com.brareDex.databinding.FragmentTestIncludedBinding;
 import com.brareDex.labs.models.IncludeTestInfo;
-import com.brareDex.labs.models.IncludedTestList;
 
 import java.util.List;
 
@@ -60,9 +59,9 @@ public class TestIncludedFragment extends Fragment {
                 if (includeTestInfos.get(i).getIncludeedTestList() != null) {
                     for (int j = 0; j < includeTestInfos.get(i).getIncludeedTestList().size(); j++) {
                         TextView textView1 = new TextView(mContext);
-                        // Elements are cast to IncludedTestList; an element of any other type
-                        // throws ClassCastException.
-                        textView1.setText("- " + ((IncludedTestList) includeTestInfos.get(i).getIncludeedTestList().get(j)).getIncludeTestName());
+                        // Each element is read as an IncludedTestList; an element of any other
+                        // type throws ClassCastException.
+                        textView1.setText("- " + includeTestInfos.get(i).getIncludeedTestList().get(j).getIncludeTestName());
                         textView1.setTextSize(getResources().getDimension(R.dimen._3sdp));
                         // The padding is in raw pixels. The 30-pixel left padding indents
                         // sub-tests under the bullet.
