@@ -163,9 +163,7 @@ public class AppUtil {
         String email = !TextUtils.isEmpty(data.getEmailId()) ? "<br>" + data.getEmailId()+ "</br>" : "";
 
 
-        String info = name + address + city + zipcode + mobile + email;
-
-        return info;
+        return name + address + city + zipcode + mobile + email;
 
     }
 
@@ -179,9 +177,7 @@ public class AppUtil {
         String age = "<br>" + data.getAge() + ", " + getGender(context, data.getGender());
         String mobile = "<br>+"+data.getCountryCode() + " " + data.getMobileNumber();
 
-        String info = name + age + mobile;
-
-        return info;
+        return name + age + mobile;
 
     }
 
@@ -531,9 +527,7 @@ public class AppUtil {
 
         String email = !TextUtils.isEmpty(data.getEmailId()) ? "<br>" + data.getEmailId()+ "</br>" : "";
 
-        String info = name + address + city + zipcode + mobile + email;
-
-        return info;
+        return name + address + city + zipcode + mobile + email;
 
     }
 
