@@ -67,6 +67,7 @@ import com.brareDex.databinding.DashboardBinding;
 import com.brareDex.databinding.DialogUserDetailsBinding;
 import com.brareDex.generalHelper.AnalyticsUtilss;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.L;
@@ -200,11 +201,6 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     };
 
     private AppUpdateManager mAppUpdateManager;
-    /**
-     * Request code handed to startUpdateFlowForResult. onActivityResult compares against it to
-     * pick the update flow's result out of other activity results.
-     */
-    private static final int MY_REQUEST_CODE = 1013;
 
     /**
      * Eight gradient directions for the drawer header background. Each entry moves the start point
@@ -528,7 +524,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // Only the update flow's request code is handled. Any result other than RESULT_OK is
         // reported with its code, and checkForAnUpdate runs again, which creates a new manager and
         // registers the install listener on it. A successful result only shows a toast.
-        if (requestCode == MY_REQUEST_CODE) {
+        if (requestCode == Constants.REQUEST_CODE_APP_UPDATE) {
             if (resultCode != RESULT_OK) {
                 L.showError(getString(R.string.update_failed_message) + resultCode);
                 checkForAnUpdate();
@@ -610,7 +606,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * Each call creates a new AppUpdateManager and registers the install listener on it. The
      * update info request is asynchronous. The full-screen IMMEDIATE flow is launched only when an
      * update is available and that type is allowed, and its result comes back to onActivityResult
-     * under MY_REQUEST_CODE.
+     * under REQUEST_CODE_APP_UPDATE.
      */
     private void checkForAnUpdate() {
         if (mAppUpdateManager != null) {
@@ -622,7 +618,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
-                    mAppUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, MY_REQUEST_CODE);
+                    mAppUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, Constants.REQUEST_CODE_APP_UPDATE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }

@@ -23,6 +23,7 @@ import com.brareDex.databinding.ActivityAddRefillMedicineBinding;
 import com.brareDex.generalHelper.AppUtil;
 import com.brareDex.generalHelper.CameraGalleryUtils;
 import com.brareDex.generalHelper.CompressFile;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.FileHelper;
 import com.brareDex.generalHelper.GH;
@@ -57,8 +58,8 @@ import retrofit2.Call;
 
 public class AddRefillMedicineActivity extends CustomAppCompatActivity implements View.OnClickListener {
 
-    // 1005 = camera, 1006 = gallery
-    private static int REQUEST_SELECT_IMAGE_TYPE = 1005;
+    // REQUEST_CODE_CAMERA or REQUEST_CODE_GALLERY
+    private static int REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA;
     private Uri mCapturedImageURI;
 
     private Context mContext;
@@ -421,12 +422,12 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
             values.put(MediaStore.Images.Media.TITLE, timeStamp + "PRESCRIPTION");
 
             // The camera writes its photo to this MediaStore row; the URI is kept in a field
-            // because the result intent for request 1005 carries no data and onActivityResult
-            // reads the path back from it.
+            // because the result intent for REQUEST_CODE_CAMERA carries no data and
+            // onActivityResult reads the path back from it.
             mCapturedImageURI = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCapturedImageURI);
-            startActivityForResult(takePictureIntent, 1005);
+            startActivityForResult(takePictureIntent, Constants.REQUEST_CODE_CAMERA);
         }
 
     }
@@ -601,7 +602,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 case 0:
                     // Set before the permission check so onRequestPermissionsResult knows to open
                     // the gallery once the grant arrives.
-                    REQUEST_SELECT_IMAGE_TYPE = 1006;
+                    REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_GALLERY;
                     if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                         requestToSelectImageFromGalllery();
                     }
@@ -610,7 +611,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 case 1:
                     // Set before the permission check so onRequestPermissionsResult knows to open
                     // the camera once the grant arrives.
-                    REQUEST_SELECT_IMAGE_TYPE = 1005;
+                    REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA;
                     if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                         requestToSelectImageFromCamera();
                     }
@@ -706,8 +707,9 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            // 1001 is the request code used when opening AddressListActivity in onClick.
-            case 1001: // shipping address picked
+            // REQUEST_CODE_ADDRESS_SELECTION is the request code used when opening
+            // AddressListActivity in onClick.
+            case Constants.REQUEST_CODE_ADDRESS_SELECTION: // shipping address picked
 
                 if (resultCode == RESULT_OK) {
 
@@ -722,7 +724,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 }
                 break;
 
-            case 1005: // camera image
+            case Constants.REQUEST_CODE_CAMERA: // camera image
                 if (resultCode == RESULT_OK) {
                     // A null URI, e.g. after the activity was recreated, means the result is
                     // dropped silently.
@@ -741,7 +743,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 }
                 break;
 
-            case 1006: // gallery image
+            case Constants.REQUEST_CODE_GALLERY: // gallery image
 
                 if (resultCode == RESULT_OK) {
 
@@ -766,7 +768,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
 
         switch (view.getId()) {
             case R.id.llSelectShippingAddress:
-                startActivityForResult(new Intent(mContext, AddressListActivity.class), 1001);
+                startActivityForResult(new Intent(mContext, AddressListActivity.class), Constants.REQUEST_CODE_ADDRESS_SELECTION);
                 break;
 
             case R.id.llAddGeneralMedicine:
@@ -890,15 +892,15 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
 
-        // Only request code 1007 is handled; an empty grantResults (an interrupted request) is
-        // ignored. When every permission is granted, the pick that was pending resumes from
-        // REQUEST_SELECT_IMAGE_TYPE, so the dialog must set that field before the permission check
-        // can fire a request.
-        if (requestCode == 1007 && grantResults.length > 0) {
+        // Only REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION is handled; an empty grantResults (an
+        // interrupted request) is ignored. When every permission is granted, the pick that was
+        // pending resumes from REQUEST_SELECT_IMAGE_TYPE, so the dialog must set that field before
+        // the permission check can fire a request.
+        if (requestCode == Constants.REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION && grantResults.length > 0) {
 
             if (GrantPermission.isAllPermissionsGranted(grantResults)) {
 
-                if (REQUEST_SELECT_IMAGE_TYPE == 1005) {
+                if (REQUEST_SELECT_IMAGE_TYPE == Constants.REQUEST_CODE_CAMERA) {
                     requestToSelectImageFromCamera();
                 } else {
                     requestToSelectImageFromGalllery();

@@ -14,6 +14,7 @@ import com.brareDex.R;
 import com.brareDex.adapters.AddressListAdapter;
 import com.brareDex.databinding.ActivityAddressListViewBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.RVLayoutManager;
@@ -38,7 +39,8 @@ import retrofit2.Response;
 /**
  * Screen that lists the user's saved addresses. Launched for a result, it returns the tapped
  * address; launched with the dashboard flag, tapping an address does nothing. Add and edit both
- * open AddEditAddressActivity with request code 1002, and a RESULT_OK from there reloads the list.
+ * open AddEditAddressActivity with REQUEST_CODE_ADDRESS_ADDITION_UPDATION, and a RESULT_OK from
+ * there reloads the list.
  */
 public class AddressListActivity extends CustomRecyclerViewActivity implements View.OnClickListener
 {
@@ -246,7 +248,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     public void onErrorButtonClicked()
     {
         startActivityForResult(new Intent(mContext, AddEditAddressActivity.class).
-                putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
+                putExtra(getString(R.string.bundle_key_is_for_edit_address), false), Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
     }
 
     private void setListeners()
@@ -261,9 +263,9 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 1002 with RESULT_OK triggers a reload. Cancelling the add or edit form
-        // leaves the list as it is.
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK)
+        // Only REQUEST_CODE_ADDRESS_ADDITION_UPDATION with RESULT_OK triggers a reload. Cancelling
+        // the add or edit form leaves the list as it is.
+        if (requestCode == Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION && resultCode == Activity.RESULT_OK)
         {
             callGetAddressList();
         }
@@ -280,7 +282,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
             case R.id.rvAddNew:
             case R.id.txtAddNew:
                 startActivityForResult(new Intent(mContext, AddEditAddressActivity.class).
-                        putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
+                        putExtra(getString(R.string.bundle_key_is_for_edit_address), false), Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
                 break;
         }
     }
@@ -325,7 +327,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
             startActivityForResult(new Intent(mContext, AddEditAddressActivity.class).
                     putExtra(getString(R.string.bundle_key_is_for_edit_address), true).
                     putExtra(getString(R.string.bundle_key_pass_address_id), pAddressInfo.getUserAddressId()).
-                    putExtra(getString(R.string.bundle_key_pass_address_pojo_class), pAddressInfo), 1002);
+                    putExtra(getString(R.string.bundle_key_pass_address_pojo_class), pAddressInfo), Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
         }
 
         @Override

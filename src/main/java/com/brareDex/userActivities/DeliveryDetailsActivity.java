@@ -16,6 +16,7 @@ import com.brareDex.R;
 import com.brareDex.databinding.ActivityDeliveryDetailsBinding;
 import com.brareDex.databinding.ContentToolbarAddBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.SP;
@@ -250,9 +251,10 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1002 is add/edit: on success the returned address is also shown as the default. 1001 is
-        // pick-from-list. On cancel, both reload the default from the server.
-        if (requestCode == 1002) {
+        // REQUEST_CODE_ADDRESS_ADDITION_UPDATION is add/edit: on success the returned address is
+        // also shown as the default. REQUEST_CODE_ADDRESS_SELECTION is pick-from-list. On cancel,
+        // both reload the default from the server.
+        if (requestCode == Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION) {
             if (resultCode == RESULT_OK) {
                 userAddressInfo = (UserAddressInfo) data.getSerializableExtra(getString(R.string.bundle_key_pass_address_pojo_class));
                 setSelectedAddress(userAddressInfo);
@@ -260,7 +262,7 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
             } else {
                 getDefaultAddress();
             }
-        } else if (requestCode == 1001) {
+        } else if (requestCode == Constants.REQUEST_CODE_ADDRESS_SELECTION) {
             if (resultCode == RESULT_OK) {
                 userAddressInfo = (UserAddressInfo) data.getSerializableExtra(getString(R.string.bundle_key_pass_address_pojo_class));
                 setSelectedAddress(userAddressInfo);
@@ -296,7 +298,7 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
                 break;
 
             case R.id.txtChangeAddress:
-                startActivityForResult(new Intent(mContext, AddressListActivity.class), 1001);
+                startActivityForResult(new Intent(mContext, AddressListActivity.class), Constants.REQUEST_CODE_ADDRESS_SELECTION);
                 break;
 
             case R.id.txtEditAddress:
@@ -305,12 +307,12 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
                 startActivityForResult(new Intent(mContext, AddEditAddressActivity.class)
                         .putExtra(getString(R.string.bundle_key_is_for_edit_address), true)
                         .putExtra(getString(R.string.bundle_key_pass_address_id), userAddressInfo.getUserAddressId())
-                        .putExtra(getString(R.string.bundle_key_pass_address_pojo_class), userAddressInfo), 1002);
+                        .putExtra(getString(R.string.bundle_key_pass_address_pojo_class), userAddressInfo), Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
                 break;
 
             case R.id.ll_add_address:
                 startActivityForResult(new Intent(mContext, AddEditAddressActivity.class)
-                        .putExtra(getString(R.string.bundle_key_is_for_edit_address), false), 1002);
+                        .putExtra(getString(R.string.bundle_key_is_for_edit_address), false), Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
                 break;
 
         }

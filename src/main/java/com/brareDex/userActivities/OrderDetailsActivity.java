@@ -30,6 +30,7 @@ import com.brareDex.adapters.OrderQuotationAdapter;
 import com.brareDex.adapters.PrescriptionAdapter;
 import com.brareDex.databinding.ActivityOrderDetailsBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.GrantPermission;
@@ -396,7 +397,7 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
         switch (requestCode) {
             // This request code must match the one GrantPermission uses when asking for camera and
             // storage access before the invoice download.
-            case 1007:
+            case Constants.REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION:
                 // Once granted, the invoice request starts right away, so the user does not have
                 // to tap the card again.
                 if (GrantPermission.isAllPermissionsGranted(grantResults)) {
@@ -674,7 +675,8 @@ public class OrderDetailsActivity extends CustomAppCompatActivity {
                             binding.cvGenerateInvoice.setOnClickListener(view -> {
                                 // The download dialog opens only if the permissions are already
                                 // held. Otherwise the permission request runs, and
-                                // onRequestPermissionsResult with code 1007 starts the invoice
+                                // onRequestPermissionsResult with
+                                // REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION starts the invoice
                                 // request directly.
                                 if (GrantPermission.hasCameraAndStoragePermissions(mContext))
                                     DialogUtil.showAlertDialogForEventCancelable(getString(R.string.download_receipt),

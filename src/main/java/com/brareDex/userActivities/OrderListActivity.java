@@ -31,6 +31,7 @@ import com.brareDex.R;
 import com.brareDex.adapters.OrderListAdapter;
 import com.brareDex.databinding.ActivityRecyclerViewBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
@@ -151,14 +152,14 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
     }
 
     /**
-     * Opens the order's details with request code 1004, which onActivityResult checks before
-     * handling a returned re-order or update.
+     * Opens the order's details with REQUEST_CODE_ORDER_DETAILS, which onActivityResult checks
+     * before handling a returned re-order or update.
      */
     private OnOrderClickListener mOnOrderClickListener = new OnOrderClickListener() {
         @Override
         public void onOrderClick(String orderId) {
             startActivityForResult(new Intent(mContext, OrderDetailsActivity.class)
-                    .putExtra(getString(R.string.bundle_key_pass_order_id), orderId), 1004);
+                    .putExtra(getString(R.string.bundle_key_pass_order_id), orderId), Constants.REQUEST_CODE_ORDER_DETAILS);
         }
     };
 
@@ -297,9 +298,9 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1004 matches the code used by mOnOrderClickListener. Only a RESULT_OK result with data
-        // is handled.
-        if (requestCode == 1004) {
+        // REQUEST_CODE_ORDER_DETAILS matches the code used by mOnOrderClickListener. Only a
+        // RESULT_OK result with data is handled.
+        if (requestCode == Constants.REQUEST_CODE_ORDER_DETAILS) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     boolean isForReOrder = data.getBooleanExtra(getString(R.string.bundle_key_pass_is_for_re_order), false);

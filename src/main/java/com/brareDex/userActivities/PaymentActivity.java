@@ -27,6 +27,7 @@ import com.brareDex.R;
 import com.brareDex.databinding.ActivityPaymentNewBinding;
 import com.brareDex.databinding.ContentToolbarAddBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.GH;
 import com.brareDex.generalHelper.L;
@@ -652,8 +653,8 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
 
     /**
      * Continues the flows that started other screens. 1009 and 1010 come from proceedForRazorPay
-     * and carry a payment ID when paid (RESULT_OK). 1014 comes from the promo list and needs
-     * RESULT_OK. An empty payment ID triggers no order call.
+     * and carry a payment ID when paid (RESULT_OK). REQUEST_CODE_APPLY_COUPON comes from the promo
+     * list and needs RESULT_OK. An empty payment ID triggers no order call.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -668,7 +669,7 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
             if (!TextUtils.isEmpty(paymentID)) {
                 confirmPrescriptionquotation(paymentID);
             }
-        } else if (requestCode == 1014) {
+        } else if (requestCode == Constants.REQUEST_CODE_APPLY_COUPON) {
             if (resultCode == RESULT_OK && data != null) {
                 // The chosen offer arrives as a Serializable OfferListingInfo; it is applied only
                 // when its promo code is non-empty, and its discount text is passed along for
@@ -719,10 +720,10 @@ public class PaymentActivity extends CustomAppCompatActivity implements View.OnC
                 break;
 
             case R.id.llApplyPromocode:
-                // The selected offer returns through onActivityResult under request code 1014 and
-                // is then applied with applyPromoCode.
+                // The selected offer returns through onActivityResult under
+                // REQUEST_CODE_APPLY_COUPON and is then applied with applyPromoCode.
                 Intent intent = new Intent(mContext, PromocodeListActivity.class);
-                startActivityForResult(intent, 1014);
+                startActivityForResult(intent, Constants.REQUEST_CODE_APPLY_COUPON);
                 break;
 
             case R.id.imgRemove:

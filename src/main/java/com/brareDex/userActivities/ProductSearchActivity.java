@@ -32,6 +32,7 @@ import com.brareDex.adapters.ProductSearchAdapter;
 import com.brareDex.databinding.ActivityProductSearchBinding;
 import com.brareDex.databinding.DialogAddToCartBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
@@ -104,16 +105,16 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
     }
 
     /**
-     * Starts free-form speech recognition with request code 1011, which onActivityResult checks
-     * for. A device with no recognizer activity throws ActivityNotFoundException, which is caught
-     * here and shown as a toast.
+     * Starts free-form speech recognition with REQUEST_CODE_SPEECH_INPUT, which onActivityResult
+     * checks for. A device with no recognizer activity throws ActivityNotFoundException, which is
+     * caught here and shown as a toast.
      */
     private void promptSpeechInput() {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         try {
-            startActivityForResult(intent, 1011);
+            startActivityForResult(intent, Constants.REQUEST_CODE_SPEECH_INPUT);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getApplicationContext(),
                     getString(R.string.speech_not_supported),
@@ -302,7 +303,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1011) {
+        if (requestCode == Constants.REQUEST_CODE_SPEECH_INPUT) {
             if (resultCode == RESULT_OK && null != data) {
                 ArrayList<String> result = data
                         .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

@@ -1,10 +1,11 @@
 /*
  * Shows the signed-in user's refill orders in a list and keeps that list current. A single request
  * method loads the orders for the stored USER_ID. It runs in four cases: on creation, on
- * pull-to-refresh, when the order-details screen returns under request code 1012, and only after a
- * connectivity check. Its callback either fills the RecyclerView with a new RefillOrderListAdapter
- * or shows the shared error panel. Each adapter gets the same click listener, which opens the
- * details screen under code 1012, so closing the details screen always triggers a reload.
+ * pull-to-refresh, when the order-details screen returns under REQUEST_CODE_REFILL_DETAIL, and only
+ * after a connectivity check. Its callback either fills the RecyclerView with a new
+ * RefillOrderListAdapter or shows the shared error panel. Each adapter gets the same click
+ * listener, which opens the details screen under REQUEST_CODE_REFILL_DETAIL, so closing the details
+ * screen always triggers a reload.
  */
 package com.brareDex.userActivities;
 
@@ -21,6 +22,7 @@ import com.brareDex.R;
 import com.brareDex.adapters.RefillOrderListAdapter;
 import com.brareDex.databinding.ActivityRecyclerViewBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
 import com.brareDex.interfaces.OnRefillOrderClickListener;
@@ -45,9 +47,9 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1012 is the request code used by the order click listener, so any return from the
-        // details screen reloads the list whatever the result code.
-        if (requestCode == 1012) {
+        // REQUEST_CODE_REFILL_DETAIL is the request code used by the order click listener, so any
+        // return from the details screen reloads the list whatever the result code.
+        if (requestCode == Constants.REQUEST_CODE_REFILL_DETAIL) {
             if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
                 requestToGetRescheduleMedicineList();
         }
@@ -146,15 +148,15 @@ public class RefillOrderListActivity extends CustomRecyclerViewActivity {
     }
 
     /**
-     * Passes the clicked order's id as "refill_order_id" and uses code 1012 so that
-     * onActivityResult reloads the list afterwards.
+     * Passes the clicked order's id as "refill_order_id" and uses REQUEST_CODE_REFILL_DETAIL so
+     * that onActivityResult reloads the list afterwards.
      */
     private OnRefillOrderClickListener mOnRefillOrderClickListener = new OnRefillOrderClickListener() {
         @Override
         public void onRefillOrderClick(RefillOrdersList refillOrdersList) {
             startActivityForResult(new Intent(mContext, RefillOrderDetailsActivity.class)
                             .putExtra("refill_order_id", refillOrdersList.getRefillOrderId()),
-                    1012);
+                    Constants.REQUEST_CODE_REFILL_DETAIL);
         }
     };
 }

@@ -4,7 +4,8 @@
  * images shared from other apps. Every server call (list, upload, add from history, remove)
  * replies with the full current list. That reply replaces mPrescriptionInfos and is redrawn
  * through setPrescriptionSelectedOrNotError. Picker results come back through onActivityResult
- * under 1005 (camera), 1006 (gallery) and 1003 (history), and permission results under 1007.
+ * under REQUEST_CODE_CAMERA, REQUEST_CODE_GALLERY and REQUEST_CODE_SELECT_EXISTING_PRESCRIPTION
+ * (history), and permission results under REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION.
  * realImagePath carries the chosen file from each entry point into requestToUploadPrescription.
  */
 package com.brareDex.userActivities;
@@ -30,6 +31,7 @@ import com.brareDex.databinding.ActivityUploadPrescriptionNewBinding;
 import com.brareDex.generalHelper.AppUtil;
 import com.brareDex.generalHelper.CameraGalleryUtils;
 import com.brareDex.generalHelper.CompressFile;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.FileHelper;
 import com.brareDex.generalHelper.GrantPermission;
@@ -59,10 +61,11 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
     private Intent intent;
     private List<PrescriptionInfo> mPrescriptionInfos;
     /**
-     * Static, so every instance shares it. It records which picker was last tapped (1005 camera,
-     * 1006 gallery) so a later permission grant can reopen that picker.
+     * Static, so every instance shares it. It records which picker was last tapped
+     * (REQUEST_CODE_CAMERA or REQUEST_CODE_GALLERY) so a later permission grant can reopen that
+     * picker.
      */
-    private static int REQUEST_SELECT_IMAGE_TYPE = 1005;
+    private static int REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA;
     private Context mContext;
     /**
      * Path of the next file to upload. It is assigned right before each
@@ -216,7 +219,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
 
     /**
      * An empty MediaStore row is inserted first so the camera app has a content Uri to write the
-     * photo into. Request code 1005 must match the camera case in onActivityResult.
+     * photo into. REQUEST_CODE_CAMERA must match the camera case in onActivityResult.
      */
     private void requestToSelectImageFromCamera() {
         if (isValidToSelectImage()) {
@@ -225,7 +228,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
             mCapturedImageURI = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, mCapturedImageURI);
-            startActivityForResult(intent, 1005);
+            startActivityForResult(intent, Constants.REQUEST_CODE_CAMERA);
         }
     }
 
@@ -397,7 +400,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
         switch (requestCode) {
             // Camera result: the photo path comes from the Uri saved before launch, not from data.
             // It is uploaded only if CameraGalleryUtils accepts its size.
-            case 1005:
+            case Constants.REQUEST_CODE_CAMERA:
                 if (resultCode == RESULT_OK) {
                     if (mCapturedImageURI != null) {
                         realImagePath = CameraGalleryUtils.getCameraPathFromURI(mContext, mCapturedImageURI);
@@ -410,7 +413,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
                 break;
             // Gallery result: the path is resolved from data.getData(), then passes the same size
             // check as the camera branch.
-            case 1006:
+            case Constants.REQUEST_CODE_GALLERY:
                 if (resultCode == RESULT_OK) {
                     realImagePath = FileHelper.getRealPathFromURI(mContext, data.getData());
                     if (CameraGalleryUtils.isValidFileSize(realImagePath))
@@ -420,7 +423,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
                 }
                 break;
             // History result: the chosen id is added only when online and non-empty.
-            case 1003:
+            case Constants.REQUEST_CODE_SELECT_EXISTING_PRESCRIPTION:
                 if (resultCode == RESULT_OK && AppUtil.isConnected(mContext)) {
                     String prescriptionId = data.getStringExtra(getString(R.string.bundle_key_pass_prescription_id));
                     if (!TextUtils.isEmpty(prescriptionId))
@@ -436,13 +439,13 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
             case R.id.llFromCamera:
                 // The picker choice is stored before the permission check so
                 // onRequestPermissionsResult can reopen it after a grant.
-                REQUEST_SELECT_IMAGE_TYPE = 1005;
+                REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA;
                 if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                     requestToSelectImageFromCamera();
                 }
                 break;
             case R.id.llFromGallery:
-                REQUEST_SELECT_IMAGE_TYPE = 1006;
+                REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_GALLERY;
                 if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                     requestToSelectImageFromGalllery();
                 }
@@ -451,7 +454,7 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
                 // Past prescriptions count toward the same limit of four.
                 if (isValidToSelectImage()) {
                     Intent intent = new Intent(mContext, UploadPrescriptionHistoryActivity.class);
-                    startActivityForResult(intent, 1003);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_SELECT_EXISTING_PRESCRIPTION);
                 }
                 break;
             case R.id.btnContinue:
@@ -495,21 +498,21 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // 1007 carries the camera/storage permission result. An empty grant array (an interrupted
-        // request) is ignored.
+        // REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION carries the camera/storage permission result.
+        // An empty grant array (an interrupted request) is ignored.
         switch (requestCode) {
-            case 1007:
+            case Constants.REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION:
                 if (grantResults.length > 0) {
                     if (GrantPermission.isAllPermissionsGranted(grantResults)) {
                         // A share waiting for this grant is handled first. Otherwise any stored
-                        // value other than 1005 reopens the gallery.
+                        // value other than REQUEST_CODE_CAMERA reopens the gallery.
                         if (mSharePending) {
                             mSharePending = false;
                             if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction()))
                                 handleSendMultipleImages(intent);
                             else
                                 handleSendImage(intent);
-                        } else if (REQUEST_SELECT_IMAGE_TYPE == 1005)
+                        } else if (REQUEST_SELECT_IMAGE_TYPE == Constants.REQUEST_CODE_CAMERA)
                             requestToSelectImageFromCamera();
                         else
                             requestToSelectImageFromGalllery();

@@ -2,9 +2,10 @@
  * Lists the user's saved lab addresses, lets one be selected, edited or removed, and passes the
  * chosen address id to the time slot screen together with the lab and patient ids this screen
  * received. The list is fetched on start and fetched again whenever the add/edit screen returns
- * RESULT_OK for request code 1002, while a removal replaces the list with the server's response.
- * The list and addressId are shared by the adapter callbacks, the network callbacks and the
- * continue button. An empty list or a failed fetch opens the add screen on its own.
+ * RESULT_OK for REQUEST_CODE_ADDRESS_ADDITION_UPDATION, while a removal replaces the list with the
+ * server's response. The list and addressId are shared by the adapter callbacks, the network
+ * callbacks and the continue button. An empty list or a failed fetch opens the add screen on its
+ * own.
  */
 package com.brareDex.labs.activity;
 
@@ -21,6 +22,7 @@ import com.brareDex.CustomRecyclerViewActivity;
 import com.brareDex.R;
 import com.brareDex.databinding.ActivityLabAddressDetailsBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.DialogUtil;
 import com.brareDex.generalHelper.L;
 import com.brareDex.generalHelper.RVLayoutManager;
@@ -69,14 +71,14 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
 
         @Override
         public void onAddressEditClick(UserAddressInfo addressInfo) {
-            // Request code 1002 sends the edit result to onActivityResult, which reloads the list;
-            // the id and the object are passed as separate extras because the edit screen reads
-            // them separately.
+            // REQUEST_CODE_ADDRESS_ADDITION_UPDATION sends the edit result to onActivityResult,
+            // which reloads the list; the id and the object are passed as separate extras because
+            // the edit screen reads them separately.
             startActivityForResult(new Intent(mContext, LabAddEditAddressActivity.class)
                             .putExtra(getString(R.string.bundle_key_is_for_edit_address), true)
                             .putExtra(getString(R.string.bundle_key_pass_address_id), addressInfo.getUserAddressId())
                             .putExtra(getString(R.string.bundle_key_pass_address_pojo_class), addressInfo)
-                    , 1002);
+                    , Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
         }
 
         @Override
@@ -184,10 +186,10 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 1002 with RESULT_OK triggers a reload, so a cancelled add or edit leaves
-        // the list as it is.
+        // Only REQUEST_CODE_ADDRESS_ADDITION_UPDATION with RESULT_OK triggers a reload, so a
+        // cancelled add or edit leaves the list as it is.
         switch (requestCode) {
-            case 1002:
+            case Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION:
                 if (resultCode == RESULT_OK) {
                     requestToGetAddressList();
                 }
@@ -216,7 +218,7 @@ public class LabAddressDetailsActivity extends CustomRecyclerViewActivity implem
             case R.id.rvAddNew:
                 startActivityForResult(new Intent(mContext, LabAddEditAddressActivity.class)
                                 .putExtra(getString(R.string.bundle_key_is_for_edit_address), false)
-                        , 1002);
+                        , Constants.REQUEST_CODE_ADDRESS_ADDITION_UPDATION);
                 break;
         }
 

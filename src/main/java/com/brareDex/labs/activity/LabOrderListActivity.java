@@ -18,6 +18,7 @@ import com.brareDex.CustomRecyclerViewActivity;
 import com.brareDex.R;
 import com.brareDex.databinding.ActivityLabRecyclerViewBinding;
 import com.brareDex.generalHelper.AppUtil;
+import com.brareDex.generalHelper.Constants;
 import com.brareDex.generalHelper.RVLayoutManager;
 import com.brareDex.generalHelper.SP;
 import com.brareDex.labs.adapters.LabOrderListAdapter;
@@ -37,7 +38,7 @@ public class LabOrderListActivity extends CustomRecyclerViewActivity {
      * A row tap passes the value from the adapter as the order id extra, which
      * LabOrderDetailActivity reads to load its details.
      */
-    private OnLabOrderClickListener mOnLabOrderClickListener = (data) -> startActivityForResult(new Intent(mContext, LabOrderDetailActivity.class).putExtra(getString(R.string.bundle_key_pass_order_id), data), 1015);
+    private OnLabOrderClickListener mOnLabOrderClickListener = (data) -> startActivityForResult(new Intent(mContext, LabOrderDetailActivity.class).putExtra(getString(R.string.bundle_key_pass_order_id), data), Constants.REQUEST_CODE_LAB_ORDER_DETAILS);
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -106,9 +107,9 @@ public class LabOrderListActivity extends CustomRecyclerViewActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads the list when request code 1015 returns RESULT_OK, so the list matches the
-        // server again.
-        if (requestCode == 1015 && resultCode == RESULT_OK) {
+        // Reloads the list when REQUEST_CODE_LAB_ORDER_DETAILS returns RESULT_OK, so the list
+        // matches the server again.
+        if (requestCode == Constants.REQUEST_CODE_LAB_ORDER_DETAILS && resultCode == RESULT_OK) {
             requestToGetOrderList();
         }
     }
