@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the sample collection address: list, add in a lab city, edit, delete, pick. */
+/** The sample collection address: list, add in a lab city, edit, delete, pick. */
 @RunWith(RobolectricTestRunner.class)
 public class LabAddressDetailsActivityTest {
 

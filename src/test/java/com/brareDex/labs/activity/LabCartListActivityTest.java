@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the lab cart, reached from a list screen's toolbar. */
+/** The lab cart, reached from a list screen's toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class LabCartListActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: the lab dashboard, reached from the Dashboard's drawer. */
+/** The lab dashboard, reached from the Dashboard's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LabDashboardActivityTest {
 
@@ -49,12 +49,12 @@ public class LabDashboardActivityTest {
         assertEquals(5, LabSteps.count(lab, R.id.rv_lab_test));
         assertEquals(4, LabSteps.count(lab, R.id.rv_promotions));
         assertEquals("Featured Labs", text(row(lab, R.id.rv_promotions, 0), R.id.txt_title));
-        // every featured lab shows its tile, rated or not (S13)
+        // every featured lab shows its tile, rated or not
         RecyclerView labs = row(lab, R.id.rv_promotions, 0).findViewById(R.id.rv_lab_test);
         assertEquals(View.VISIBLE, row(labs, 2).getVisibility());
         assertEquals(View.INVISIBLE, row(labs, 2).findViewById(R.id.ll_rating).getVisibility());
 
-        // the banners turn one page every 3 seconds and come round to the first (S15)
+        // the banners turn one page every 3 seconds and come round to the first
         int[] pages = new int[4];
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -68,7 +68,7 @@ public class LabDashboardActivityTest {
         assertEquals(View.VISIBLE, lab.findViewById(R.id.llCheckoutLabCart).getVisibility());
         assertEquals("02", text(lab.getWindow().getDecorView(), R.id.txt_cart_count));
 
-        // the footer opens the cart sheet; a removal there updates its count (S12)
+        // the footer opens the cart sheet; a removal there updates its count
         tap(lab, R.id.llCheckoutLabCart);
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.rv_lab_cart).getRootView();
         assertEquals("02", text(sheet, R.id.txt_cart_count));

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the lab lists, a lab's page and its tests, and the other list screens of the dashboard. */
+/** The lab lists, a lab's page and its tests, and the other list screens of the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class LabDetailsActivityTest {
 

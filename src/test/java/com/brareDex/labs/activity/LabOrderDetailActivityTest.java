@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 9: lab orders: the list after booking, an order's details, cancelling, rating and the invoice. */
+/** Lab orders: the list after booking, an order's details, cancelling, rating and the invoice. */
 @RunWith(RobolectricTestRunner.class)
 public class LabOrderDetailActivityTest {
 

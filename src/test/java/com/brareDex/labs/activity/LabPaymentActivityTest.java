@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: reviewing the booking and paying, by cash or online. */
+/** Reviewing the booking and paying, by cash or online. */
 @RunWith(RobolectricTestRunner.class)
 public class LabPaymentActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: search, test details, adding for a chosen lab, replacing another lab's cart. */
+/** Search, test details, adding for a chosen lab, replacing another lab's cart. */
 @RunWith(RobolectricTestRunner.class)
 public class LabSearchActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: choosing the patient of a booking; adding, editing and deleting patients. */
+/** Choosing the patient of a booking; adding, editing and deleting patients. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientDetailsListActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.zip.ZipFile;
 
-/** Job 10: an order's reports, one as a PDF or all as a ZIP, downloaded and opened. */
+/** An order's reports, one as a PDF or all as a ZIP, downloaded and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the appointment date and time, as the lab offers them. */
+/** The appointment date and time, as the lab offers them. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeSlotActivityTest {
 
