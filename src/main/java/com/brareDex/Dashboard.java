@@ -576,7 +576,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * anything and finishes after 3 seconds. onFinish moves the pager, advances the index and
      * calls start again, so the page changes about every 3 seconds.
      */
-    private void autoSwipeDashboardBanners(List<DashboardBanner> mListDashboardBannerInfo) {
+    private void autoSwipeDashboardBanners() {
         if (mCountDownTimerForBanner == null) {
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
                 @Override
@@ -1352,7 +1352,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         showPointsBelowDashboardBannerImage(mListDashboardBanner);
         binding.includeDashboard.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), fragmentlist));
 
-        autoSwipeDashboardBanners(mListDashboardBanner);
+        autoSwipeDashboardBanners();
     }
 
     private void setViewPagerDashboardOfferBanner(List<DashboardBanner> mListDashboardOfferBanner) {

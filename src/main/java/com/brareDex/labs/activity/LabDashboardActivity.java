@@ -166,7 +166,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
      * keeps going until the timer is cancelled. onTick does nothing. Later calls find the timer
      * already set and leave it running.
      */
-    private void autoSwipeDashboardBanners(List<LabDashboardBanner> list) {
+    private void autoSwipeDashboardBanners() {
 
         if (mCountDownTimerForBanner == null) {
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
@@ -522,7 +522,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
         showPointsBelowDashboardBannerImage(mCategoryList);
         binding.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mDashboardBannerFragments));
 
-        autoSwipeDashboardBanners(mCategoryList);
+        autoSwipeDashboardBanners();
     }
 
     /**
