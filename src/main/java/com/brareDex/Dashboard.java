@@ -812,7 +812,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         bannerPositionToSet = 0;
 
         // Asks for counts for the stored USER_ID. On success the values are written back through
-        // SP and the toolbar cart and notification labels are passed to a and c.
+        // SP and the toolbar cart and notification labels are passed to updateCartCount and
+        // updateNotificationCount.
         RetrofitBuilder.getInstance().getRetrofit(mContext).getCounts(SP.getPreferences(mContext, "USER_ID"))
                 .enqueue(new RetrofitCallback<CountsInfo>(mContext) {
                     @Override

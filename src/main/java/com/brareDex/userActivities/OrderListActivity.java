@@ -94,8 +94,9 @@ public class OrderListActivity extends CustomRecyclerViewActivity {
     }
 
     /**
-     * The result of a, given the list and error views, decides between requesting a page and,
-     * when no rows are loaded, showing the no-orders state with the error button hidden.
+     * The result of checkConnectionAndShowError, given the list and error views, decides between
+     * requesting a page and, when no rows are loaded, showing the no-orders state with the error
+     * button hidden.
      */
     private void callToGetOrderList() {
         if (checkConnectionAndShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
