@@ -1,10 +1,12 @@
 package com.brareDex.models;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one intro page; it has no Gson annotations, so it is filled in code rather than
  * from a response.
  */
-public class IntroInfo {
+public class IntroInfo implements Serializable {
 
     /**
      * Integer rather than a String path, so it holds a numeric image reference; it may be null if

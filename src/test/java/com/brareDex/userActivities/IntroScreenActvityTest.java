@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -62,5 +64,14 @@ public class IntroScreenActvityTest {
         IntroScreenActvity intro = openFromSplash();
         intro.findViewById(R.id.btnSkipContinue).performClick();
         assertOpensLoginAndIsSeen(intro);
+    }
+
+    @Test
+    public void aRecreatedScreenStillShowsThePageText() {
+        ActivityController<IntroScreenActvity> controller = Robolectric.buildActivity(IntroScreenActvity.class).setup();
+        controller.recreate();
+        IntroScreenActvity intro = controller.get();
+        TextView title = intro.findViewById(R.id.txtIntroTitle);
+        assertEquals(intro.getResources().getStringArray(R.array.intro_title)[0], title.getText().toString());
     }
 }
