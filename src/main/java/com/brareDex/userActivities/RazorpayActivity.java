@@ -19,6 +19,7 @@ import com.razorpay.PaymentResultListener;
 import com.razorpay.RazorpayClient;
 import com.razorpay.RazorpayException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RazorpayActivity extends CustomAppCompatActivity implements PaymentResultListener {
@@ -82,22 +83,28 @@ public class RazorpayActivity extends CustomAppCompatActivity implements Payment
             Toast.makeText(this, "Payment Successful: " + s, Toast.LENGTH_SHORT).show();
 
             RazorpayClient razorpayClient = new RazorpayClient("YOUR_RAZORPAY_KEY_ID", "YOUR_RAZORPAY_KEY_SECRET");
-            try {
-                JSONObject postData = new JSONObject();
-                double amountD = getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0);
-                postData.put("amount", String.valueOf(Math.round(amountD * 100)));
+            // The capture is a network request, so it runs off the main thread and the result is
+            // handed back on it.
+            new Thread(() -> {
+                try {
+                    JSONObject postData = new JSONObject();
+                    double amountD = getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0);
+                    postData.put("amount", String.valueOf(Math.round(amountD * 100)));
 
-                com.razorpay.Payment payment = razorpayClient.Payments.capture(s, postData);
-                L.showError(payment.toString());
-            } catch (RazorpayException e) {
-                System.out.println(e.getMessage());
+                    com.razorpay.Payment payment = razorpayClient.Payments.capture(s, postData);
+                    L.showError(payment.toString());
+                } catch (RazorpayException | JSONException e) {
+                    System.out.println(e.getMessage());
 
-            }
+                }
 
-            Intent intent = new Intent();
-            intent.putExtra(getString(R.string.bundle_key_pass_payment_id), s);
-            setResult(RESULT_OK, intent);
-            finish();
+                runOnUiThread(() -> {
+                    Intent intent = new Intent();
+                    intent.putExtra(getString(R.string.bundle_key_pass_payment_id), s);
+                    setResult(RESULT_OK, intent);
+                    finish();
+                });
+            }).start();
         } catch (Exception e) {
             Log.e(TAG, "Exception in onPaymentSuccess", e);
         }

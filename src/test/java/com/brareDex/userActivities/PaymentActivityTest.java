@@ -133,6 +133,19 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void aPaymentTheGatewayReportsAsMadeIsCapturedOffTheMainThreadAndPlacesTheOrder() throws Exception {
+        PaymentActivity payment = openPayment();
+        checkout(payment, R.id.rbOnlinePayment);
+        RazorpayActivity razorpay = startNext(payment);
+        razorpay.onPaymentSuccess("pay_T3st");
+        // the capture goes over the network, so the callback returns before it ends
+        assertFalse(razorpay.isFinishing());
+        waitFor(razorpay::isFinishing);
+        returnResult(payment, razorpay);
+        assertEquals(1, new JSONObject(post("ordersinfo/get_order_list", "offset", "0")).getJSONArray("result").length());
+    }
+
+    @Test
     public void anUnpaidOnlinePaymentIsReportedAndPlacesNothing() throws Exception {
         PaymentActivity payment = openPayment();
         applyPromo(payment, "SAVE10");

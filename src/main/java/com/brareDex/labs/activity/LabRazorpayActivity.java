@@ -21,6 +21,7 @@ import com.razorpay.PaymentResultListener;
 import com.razorpay.RazorpayClient;
 import com.razorpay.RazorpayException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LabRazorpayActivity extends CustomAppCompatActivity implements PaymentResultListener {
@@ -101,20 +102,26 @@ public class LabRazorpayActivity extends CustomAppCompatActivity implements Paym
             Toast.makeText(this, "Payment Successful: " + razorpayPaymentId, Toast.LENGTH_SHORT).show();
             RazorpayClient razorpay = new RazorpayClient("YOUR_RAZORPAY_KEY_ID", "YOUR_RAZORPAY_KEY_SECRET");
 
-            try {
-                JSONObject postData = new JSONObject();
-                postData.put("amount", "" + Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0.0) * 100));
+            // The capture is a network request, so it runs off the main thread and the result is
+            // handed back on it.
+            new Thread(() -> {
+                try {
+                    JSONObject postData = new JSONObject();
+                    postData.put("amount", "" + Math.round(getIntent().getDoubleExtra(getString(R.string.bundle_key_pass_amount), 0.0) * 100));
 
-                com.razorpay.Payment payment = razorpay.Payments.capture(razorpayPaymentId, postData);
+                    com.razorpay.Payment payment = razorpay.Payments.capture(razorpayPaymentId, postData);
 
-                L.showError(payment.toString());
-            } catch (RazorpayException e) {
-                System.out.println(e.getMessage());
-            }
-            Intent intent = new Intent();
-            intent.putExtra(getString(R.string.bundle_key_pass_payment_id), razorpayPaymentId);
-            setResult(Activity.RESULT_OK, intent);
-            finish();
+                    L.showError(payment.toString());
+                } catch (RazorpayException | JSONException e) {
+                    System.out.println(e.getMessage());
+                }
+                runOnUiThread(() -> {
+                    Intent intent = new Intent();
+                    intent.putExtra(getString(R.string.bundle_key_pass_payment_id), razorpayPaymentId);
+                    setResult(Activity.RESULT_OK, intent);
+                    finish();
+                });
+            }).start();
         } catch (Exception e) {
             Log.e(TAG, "Exception in onPaymentSuccess", e);
         }

@@ -4,6 +4,7 @@ import static com.brareDex.labs.activity.LabSteps.row;
 import static com.brareDex.labs.activity.LabSteps.tap;
 import static com.brareDex.labs.activity.LabSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,9 @@ public class LabPaymentActivityTest {
         book(payment, R.id.rbOnlinePayment);
         razorpay = TestSupport.startNext(payment);
         razorpay.onPaymentSuccess("pay_T3st");
+        // the capture goes over the network, so the callback returns before it ends
+        assertFalse(razorpay.isFinishing());
+        TestSupport.waitFor(razorpay::isFinishing);
         TestSupport.returnResult(payment, razorpay);
         assertTrue(TestSupport.post("Lab_order/labOrderList").startsWith("{\"status\":\"1\",\"msg\":\"\",\"result\":[{\"lab_order_id\""));
         assertTrue(TestSupport.post("Lab_order/labOrderList").contains("\"payment_status\":\"Paid\""));
