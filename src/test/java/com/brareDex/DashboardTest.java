@@ -47,6 +47,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void aRecreatedHomeStillShowsItsBannersAndTheirOffers() {
+        loginNewAccount();
+        Dashboard d = TestSupport.recreate(Robolectric.buildActivity(Dashboard.class).setup());
+        ViewPager banners = d.findViewById(R.id.vpMedicalOffers);
+        boolean opensAnOffer = false;
+        for (int i = 0; i < banners.getChildCount(); i++)
+            opensAnOffer |= banners.getChildAt(i).findViewById(R.id.imgOffers).hasOnClickListeners();
+        assertTrue(opensAnOffer);
+    }
+
+    @Test
     public void homeShowsTheServersContentAndOpensWhatIsTapped() throws Exception {
         Dashboard d = loginNewAccount();
         // the in-app update check answered "no update" and the home carried on

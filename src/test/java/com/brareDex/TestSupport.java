@@ -21,6 +21,7 @@ import com.brareDex.generalHelper.SP;
 import com.brareDex.userActivities.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -86,6 +87,14 @@ public final class TestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Recreates the started activity as a configuration change does, and waits for its answers. */
+    public static <T extends Activity> T recreate(ActivityController<T> started) {
+        settle();
+        started.recreate();
+        settle();
+        return started.get();
     }
 
     /** Registers a new account on the backend, as a fixture, and returns its mobile number. */

@@ -21,11 +21,13 @@ import com.brareDex.models.dashbaord.DashboardBanner;
 import com.brareDex.userActivities.SpecialOfferProductsActivity;
 
 /**
- * Fields are set only through the two-argument constructor; the no-argument one leaves them null,
- * and onCreateView then shows an empty banner.
+ * Fields are set through the two-argument constructor, which also keeps the banner in the
+ * arguments; the no-argument one leaves them null, and onCreateView then shows an empty banner
+ * unless the system restored those arguments.
  */
 @SuppressLint("ValidFragment")
 public class DashboardBannerFragment extends Fragment {
+    private static final String ARG_BANNER = "banner";
 
     private Context mContext;
     private DashboardBanner mDashboardBannerInfo;
@@ -36,6 +38,11 @@ public class DashboardBannerFragment extends Fragment {
     public DashboardBannerFragment(Context context, DashboardBanner dashboardBannerInfo) {
         this.mContext = context;
         this.mDashboardBannerInfo = dashboardBannerInfo;
+        // Kept in the arguments too, as the system recreates the fragment with the empty
+        // constructor after a configuration change.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_BANNER, dashboardBannerInfo);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -43,6 +50,10 @@ public class DashboardBannerFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewDashboardBannersBinding viewDashboardBannersBinding = ViewDashboardBannersBinding.inflate(inflater, container, false);
         View view = viewDashboardBannersBinding.getRoot();
+        if (getArguments() != null) {
+            mContext = getContext();
+            mDashboardBannerInfo = (DashboardBanner) getArguments().getSerializable(ARG_BANNER);
+        }
 
         // A null banner leaves the inflated view with no image and no click handler.
         if (mDashboardBannerInfo != null) {

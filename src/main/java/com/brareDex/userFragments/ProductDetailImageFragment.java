@@ -18,6 +18,7 @@ import com.brareDex.models.ProductImageInfo;
  * Full-screen image page with pinch zoom from PhotoViewAttacher.
  */
 public class ProductDetailImageFragment extends Fragment {
+    private static final String ARG_PRODUCT_IMAGE = "product_image";
 
     private ProductImageInfo mProductImageInfo;
 
@@ -26,6 +27,11 @@ public class ProductDetailImageFragment extends Fragment {
 
     public ProductDetailImageFragment(ProductImageInfo productImageInfo) {
         this.mProductImageInfo = productImageInfo;
+        // Kept in the arguments too, as the system recreates the fragment with the empty
+        // constructor after a configuration change.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_PRODUCT_IMAGE, productImageInfo);
+        setArguments(arguments);
     }
 
 
@@ -34,6 +40,9 @@ public class ProductDetailImageFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewFullProductImageBinding viewFullProductImageBinding = ViewFullProductImageBinding.inflate(inflater, container, false);
         View view = viewFullProductImageBinding.getRoot();
+        if (getArguments() != null) {
+            mProductImageInfo = (ProductImageInfo) getArguments().getSerializable(ARG_PRODUCT_IMAGE);
+        }
 
         if (mProductImageInfo != null) {
             // The attacher is created before the image is set, and update() runs afterwards so

@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +96,17 @@ public class ProductDetailActivityTest {
         assertEquals("Paracetamol 500mg Tablet", substitute.getStringExtra(page.getString(R.string.bundle_key_pass_product_name)));
         page.findViewById(R.id.txtAskPharmacist).performClick();
         assertEquals(AskPharmacistActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedImageScreensStillShowTheImages() {
+        TestSupport.startBackend();
+        ProductDetailActivity page = open("1", null);
+        ProductDetailActivity recreated = TestSupport.recreate(Robolectric.buildActivity(ProductDetailActivity.class, page.getIntent()).setup());
+        assertNotNull(((ImageView) recreated.findViewById(R.id.iv_product)).getDrawable());
+        page.findViewById(R.id.iv_product).performClick();
+        ViewFullImageActivity full = TestSupport.recreate(Robolectric.buildActivity(ViewFullImageActivity.class, shadowOf(page).getNextStartedActivity()).setup());
+        assertNotNull(((ImageView) full.findViewById(R.id.imageView)).getDrawable());
     }
 
     @Test

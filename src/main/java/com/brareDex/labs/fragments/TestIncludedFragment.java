@@ -16,6 +16,7 @@ import com.brareDex.R;
 import com.brareDex.databinding.FragmentTestIncludedBinding;
 import com.brareDex.labs.models.IncludeTestInfo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -23,6 +24,7 @@ import java.util.List;
  * holding its sub-tests as dash lines.
  */
 public class TestIncludedFragment extends Fragment {
+    private static final String ARG_INCLUDE_TESTS = "include_tests";
     private Context mContext;
     private FragmentTestIncludedBinding binding;
     private List<IncludeTestInfo> includeTestInfos;
@@ -32,6 +34,11 @@ public class TestIncludedFragment extends Fragment {
 
     public TestIncludedFragment(List<IncludeTestInfo> includeTestInfos) {
         this.includeTestInfos = includeTestInfos;
+        // Kept in the arguments too, as the system recreates the fragment with the empty
+        // constructor after a configuration change.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_INCLUDE_TESTS, (Serializable) includeTestInfos);
+        setArguments(arguments);
     }
 
     /**
@@ -81,6 +88,9 @@ public class TestIncludedFragment extends Fragment {
         // The context must be taken from the inflated view before intView, which builds its
         // TextViews with it.
         mContext = view.getContext();
+        if (getArguments() != null) {
+            includeTestInfos = (List<IncludeTestInfo>) getArguments().getSerializable(ARG_INCLUDE_TESTS);
+        }
         intView();
         return view;
     }

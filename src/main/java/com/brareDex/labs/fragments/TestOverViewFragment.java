@@ -18,6 +18,7 @@ import com.brareDex.labs.models.LabTestDetailResultInfo;
  * Shows the overview of the single lab test passed to the constructor.
  */
 public class TestOverViewFragment extends Fragment {
+    private static final String ARG_LAB_TEST_DETAIL = "lab_test_detail";
     private Context mContext;
     private FragmentTestOverviewBinding binding;
     private LabTestDetailResultInfo mLabTestDetailInfo;
@@ -27,6 +28,11 @@ public class TestOverViewFragment extends Fragment {
 
     public TestOverViewFragment(LabTestDetailResultInfo mLabTestDetailInfo) {
         this.mLabTestDetailInfo = mLabTestDetailInfo;
+        // Kept in the arguments too, as the system recreates the fragment with the empty
+        // constructor after a configuration change.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_LAB_TEST_DETAIL, mLabTestDetailInfo);
+        setArguments(arguments);
     }
 
     /**
@@ -50,6 +56,9 @@ public class TestOverViewFragment extends Fragment {
         binding = FragmentTestOverviewBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         mContext = view.getContext();
+        if (getArguments() != null) {
+            mLabTestDetailInfo = (LabTestDetailResultInfo) getArguments().getSerializable(ARG_LAB_TEST_DETAIL);
+        }
         if (mLabTestDetailInfo != null) {
             intView();
         }

@@ -3,12 +3,13 @@ package com.brareDex.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson model holding an include id and name plus a nested list.
  */
-public class IncludeTestInfo {
+public class IncludeTestInfo implements Serializable {
 
 
 /**

@@ -3,10 +3,12 @@ package com.brareDex.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for one included test: its name and its include id, both strings.
  */
-public class IncludedTestList {
+public class IncludedTestList implements Serializable {
 
 @SerializedName("include_test_name")
 @Expose

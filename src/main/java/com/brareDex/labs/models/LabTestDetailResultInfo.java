@@ -3,13 +3,14 @@ package com.brareDex.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson model for the test-detail screen response. It includes the tests bundled into this one and
  * whether the test is already in the cart.
  */
-public class LabTestDetailResultInfo {
+public class LabTestDetailResultInfo implements Serializable {
 
     @SerializedName("about_lab")
     @Expose

@@ -3,11 +3,13 @@ package com.brareDex.models.dashbaord;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for one banner; the same type is used for both the banner list and the offer banner
  * list in DashboardInfo.
  */
-public class DashboardBanner
+public class DashboardBanner implements Serializable
 {
     @SerializedName("banner_id")
     @Expose

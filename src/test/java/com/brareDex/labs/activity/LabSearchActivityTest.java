@@ -19,6 +19,7 @@ import com.brareDex.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Search, test details, adding for a chosen lab, replacing another lab's cart. */
@@ -41,6 +42,10 @@ public class LabSearchActivityTest {
         assertEquals(2, ((ViewPager) details.findViewById(R.id.pager)).getAdapter().getCount());
         assertEquals("Blood", text(details.getWindow().getDecorView(), R.id.txt_you_need_to_provide));
         assertEquals(6, ((LinearLayout) details.findViewById(R.id.llIncludeTest)).getChildCount());
+        // both tabs keep their content when the screen is recreated
+        TestDetailsActivity recreated = TestSupport.recreate(Robolectric.buildActivity(TestDetailsActivity.class, details.getIntent()).setup());
+        assertEquals("Blood", text(recreated.getWindow().getDecorView(), R.id.txt_you_need_to_provide));
+        assertEquals(6, ((LinearLayout) recreated.findViewById(R.id.llIncludeTest)).getChildCount());
 
         tap(details, R.id.txt_add_to_cart);
         SelelctLabListActivity picker = TestSupport.startNext(details);
