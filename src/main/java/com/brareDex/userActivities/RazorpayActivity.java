@@ -84,7 +84,8 @@ public class RazorpayActivity extends CustomAppCompatActivity implements Payment
 
             RazorpayClient razorpayClient = new RazorpayClient("YOUR_RAZORPAY_KEY_ID", "YOUR_RAZORPAY_KEY_SECRET");
             // The capture is a network request, so it runs off the main thread and the result is
-            // handed back on it.
+            // handed back on it. The progress stays up until then, as for the app's other requests.
+            showProgress(getString(R.string.str_please_wait), false);
             new Thread(() -> {
                 try {
                     JSONObject postData = new JSONObject();
@@ -99,6 +100,7 @@ public class RazorpayActivity extends CustomAppCompatActivity implements Payment
                 }
 
                 runOnUiThread(() -> {
+                    dismissProgress();
                     Intent intent = new Intent();
                     intent.putExtra(getString(R.string.bundle_key_pass_payment_id), s);
                     setResult(RESULT_OK, intent);

@@ -103,7 +103,8 @@ public class LabRazorpayActivity extends CustomAppCompatActivity implements Paym
             RazorpayClient razorpay = new RazorpayClient("YOUR_RAZORPAY_KEY_ID", "YOUR_RAZORPAY_KEY_SECRET");
 
             // The capture is a network request, so it runs off the main thread and the result is
-            // handed back on it.
+            // handed back on it. The progress stays up until then, as for the app's other requests.
+            showProgress(getString(R.string.str_please_wait), false);
             new Thread(() -> {
                 try {
                     JSONObject postData = new JSONObject();
@@ -116,6 +117,7 @@ public class LabRazorpayActivity extends CustomAppCompatActivity implements Paym
                     System.out.println(e.getMessage());
                 }
                 runOnUiThread(() -> {
+                    dismissProgress();
                     Intent intent = new Intent();
                     intent.putExtra(getString(R.string.bundle_key_pass_payment_id), razorpayPaymentId);
                     setResult(Activity.RESULT_OK, intent);
